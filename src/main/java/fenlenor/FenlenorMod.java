@@ -1,0 +1,21 @@
+package fenlenor;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+import fenlenor.init.FenlenorModEnchantments;
+import fenlenor.init.FenlenorModPaintings;
+import fenlenor.init.FenlenorModSounds;
+
+/**
+ * The mod's entry point: the loader constructs it with the mod event bus, and each register of the
+ * mod is attached to that bus here.
+ */
+@Mod("fenlenor")
+public class FenlenorMod {
+	public FenlenorMod(IEventBus bus) {
+		FenlenorModSounds.REGISTRY.register(bus);
+		FenlenorModEnchantments.REGISTRY.register(bus);
+		FenlenorModPaintings.REGISTRY.register(bus);
+	}
+}
