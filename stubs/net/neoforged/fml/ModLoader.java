@@ -26,8 +26,10 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -65,8 +67,10 @@ public final class ModLoader {
 
     private void run() {
         construct();
+        NeoForgeRegistries.ATTACHMENT_TYPES.key();
         for (Registry<?> registry : BuiltInRegistries.REGISTRY)
             post(new RegisterEvent(registry.key(), registry));
+        post(new RegisterCapabilitiesEvent());
         post(new FMLCommonSetupEvent());
         post(new FMLClientSetupEvent());
         post(new EntityRenderersEvent.RegisterLayerDefinitions());

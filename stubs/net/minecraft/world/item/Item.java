@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's Item: only the members this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    private final int maxStackSize;
+    private final int maxDamage;
+    private final Rarity rarity;
+
+    public Item(Item.Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
+        this.maxDamage = properties.maxDamage;
+        this.rarity = properties.rarity;
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public int getMaxStackSize() {
+        return maxStackSize;
+    }
+
+    public int getMaxDamage() {
+        return maxDamage;
+    }
+
+    public Rarity getRarity() {
+        return rarity;
+    }
+
+    public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+        return false;
+    }
+
+    public static class Properties {
+        int maxStackSize = 64;
+        int maxDamage;
+        Rarity rarity = Rarity.COMMON;
+
+        public Properties stacksTo(int maxStackSize) {
+            if (maxDamage > 0)
+                throw new RuntimeException("Unable to have damage AND stack.");
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties durability(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
+            return this;
+        }
+
+        public Properties rarity(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft's ItemStack: an item and a count, with NeoForge's attachments and capabilities.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+
+public final class ItemStack extends AttachmentHolder {
+    public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+    private final Item item;
+    private final int count;
+
+    public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.asItem();
+        this.count = count;
+    }
+
+    public boolean isEmpty() {
+        return item == null || item == Items.AIR || count <= 0;
+    }
+
+    public Item getItem() {
+        return isEmpty() ? Items.AIR : item;
+    }
+
+    public boolean is(Item item) {
+        return getItem() == item;
+    }
+
+    public int getCount() {
+        return isEmpty() ? 0 : count;
+    }
+
+    public int getMaxStackSize() {
+        return getItem().getMaxStackSize();
+    }
+
+    public ItemStack copy() {
+        return copyWithCount(count);
+    }
+
+    public ItemStack copyWithCount(int count) {
+        if (isEmpty() || count <= 0)
+            return EMPTY;
+        ItemStack copy = new ItemStack(item, count);
+        CompoundTag attachments = serializeAttachments();
+        if (attachments != null)
+            copy.deserializeAttachments(attachments);
+        return copy;
+    }
+
+    public <T> T getCapability(ItemCapability<T, Void> capability) {
+        return capability.getCapability(this, null);
+    }
+
+    public CompoundTag save(CompoundTag tag) {
+        tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+        tag.putInt("Count", getCount());
+        CompoundTag attachments = serializeAttachments();
+        if (attachments != null)
+            tag.put(ATTACHMENTS_NBT_KEY, attachments);
+        return tag;
+    }
+
+    public static ItemStack of(CompoundTag tag) {
+        Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(tag.getString("id")));
+        if (item == null)
+            return EMPTY;
+        ItemStack stack = new ItemStack(item, tag.getInt("Count"));
+        if (tag.contains(ATTACHMENTS_NBT_KEY))
+            stack.deserializeAttachments(tag.getCompound(ATTACHMENTS_NBT_KEY));
+        return stack;
+    }
+
+    @Override
+    public String toString() {
+        return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
+    }
+}
