@@ -53,6 +53,10 @@ public class Item implements ItemLike {
             return this;
         }
 
+        public Properties defaultDurability(int maxDamage) {
+            return this.maxDamage == 0 ? durability(maxDamage) : this;
+        }
+
         public Properties rarity(Rarity rarity) {
             this.rarity = rarity;
             return this;

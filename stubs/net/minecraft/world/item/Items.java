@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Items {
     public static final Item AIR = register("air", new Item(new Item.Properties()));
     public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
-    public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
     public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
     public static final Item NETHERITE_INGOT = register("netherite_ingot", new Item(new Item.Properties()));
     public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdvancedFocusItem extends Item {
+	public AdvancedFocusItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AirEssencePhialItem extends Item {
+	public AirEssencePhialItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AkashicRecordItem extends Item {
+	public AkashicRecordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AlchemicalEmeraldItem extends Item {
+	public AlchemicalEmeraldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AllKnowledgeItem extends Item {
+	public AllKnowledgeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AlumentumItem extends Item {
+	public AlumentumItem() {
+		super(new Item.Properties());
+	}
+}

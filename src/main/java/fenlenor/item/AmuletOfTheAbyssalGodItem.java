@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmuletOfTheAbyssalGodItem extends Item {
+	public AmuletOfTheAbyssalGodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmuletOfTheVoidGoddessItem extends Item {
+	public AmuletOfTheVoidGoddessItem() {
+		super(new Item.Properties());
+	}
+}

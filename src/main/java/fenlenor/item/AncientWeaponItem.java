@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncientWeaponItem extends Item {
+	public AncientWeaponItem() {
+		super(new Item.Properties());
+	}
+}

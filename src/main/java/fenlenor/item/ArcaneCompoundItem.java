@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArcaneCompoundItem extends Item {
+	public ArcaneCompoundItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArcaneDragonEggItem extends Item {
+	public ArcaneDragonEggItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArcarumNuggetItem extends Item {
+	public ArcarumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AuraMartiniItem extends Item {
+	public AuraMartiniItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AuraMissileTomeItem extends Item {
+	public AuraMissileTomeItem() {
+		super(new Item.Properties());
+	}
+}

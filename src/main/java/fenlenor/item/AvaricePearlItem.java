@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AvaricePearlItem extends Item {
+	public AvaricePearlItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AwakenedGodEyeItem extends Item {
+	public AwakenedGodEyeItem() {
+		super(new Item.Properties());
+	}
+}

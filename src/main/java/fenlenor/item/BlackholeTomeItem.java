@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackholeTomeItem extends Item {
+	public BlackholeTomeItem() {
+		super(new Item.Properties());
+	}
+}

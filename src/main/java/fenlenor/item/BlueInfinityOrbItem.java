@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueInfinityOrbItem extends Item {
+	public BlueInfinityOrbItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ConcentratedVisItem extends Item {
+	public ConcentratedVisItem() {
+		super(new Item.Properties());
+	}
+}

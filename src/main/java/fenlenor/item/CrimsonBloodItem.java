@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrimsonBloodItem extends Item {
+	public CrimsonBloodItem() {
+		super(new Item.Properties());
+	}
+}

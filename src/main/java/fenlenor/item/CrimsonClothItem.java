@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrimsonClothItem extends Item {
+	public CrimsonClothItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DawnstoneItem extends Item {
+	public DawnstoneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeadPixieItem extends Item {
+	public DeadPixieItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DistortionPickaxeItem extends PickaxeItem {
+	public DistortionPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DisturbedPickaxeItem extends PickaxeItem {
+	public DisturbedPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DisturbedPlateItem extends Item {
+	public DisturbedPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DormantGodEyeItem extends Item {
+	public DormantGodEyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DormantNebulousCoreItem extends Item {
+	public DormantNebulousCoreItem() {
+		super(new Item.Properties());
+	}
+}

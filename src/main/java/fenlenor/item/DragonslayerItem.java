@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DragonslayerItem extends Item {
+	public DragonslayerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DuskstoneItem extends Item {
+	public DuskstoneItem() {
+		super(new Item.Properties());
+	}
+}

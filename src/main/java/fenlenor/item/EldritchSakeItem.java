@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class EldritchSakeItem extends Item {
+	public EldritchSakeItem() {
+		super(new Item.Properties());
+	}
+}

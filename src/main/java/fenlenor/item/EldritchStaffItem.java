@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class EldritchStaffItem extends Item {
+	public EldritchStaffItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElementOfDarknessItem extends Item {
+	public ElementOfDarknessItem() {
+		super(new Item.Properties());
+	}
+}

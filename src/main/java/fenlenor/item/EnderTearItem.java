@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderTearItem extends Item {
+	public EnderTearItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class FocusAvadaKedavraItem extends Item {
+	public FocusAvadaKedavraItem() {
+		super(new Item.Properties());
+	}
+}

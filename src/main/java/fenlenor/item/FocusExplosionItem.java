@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class FocusExplosionItem extends Item {
+	public FocusExplosionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class FocusNineHellsItem extends Item {
+	public FocusNineHellsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class GaseousLightItem extends Item {
+	public GaseousLightItem() {
+		super(new Item.Properties());
+	}
+}

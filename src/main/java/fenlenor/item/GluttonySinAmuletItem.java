@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class GluttonySinAmuletItem extends Item {
+	public GluttonySinAmuletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenEggItem extends Item {
+	public GoldenEggItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrapplerHeadItem extends Item {
+	public GrapplerHeadItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrapplerItem extends Item {
+	public GrapplerItem() {
+		super(new Item.Properties());
+	}
+}

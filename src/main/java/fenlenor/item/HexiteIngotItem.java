@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class HexiteIngotItem extends Item {
+	public HexiteIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class IchoriumAxeItem extends AxeItem {
+	public IchoriumAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

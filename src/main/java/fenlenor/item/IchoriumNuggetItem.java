@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class IchoriumNuggetItem extends Item {
+	public IchoriumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class InertCarpetItem extends Item {
+	public InertCarpetItem() {
+		super(new Item.Properties());
+	}
+}

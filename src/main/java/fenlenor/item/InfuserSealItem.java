@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfuserSealItem extends Item {
+	public InfuserSealItem() {
+		super(new Item.Properties());
+	}
+}

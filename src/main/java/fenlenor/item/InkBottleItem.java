@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class InkBottleItem extends Item {
+	public InkBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronGolemBodyItem extends Item {
+	public IronGolemBodyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class LootbagItem extends Item {
+	public LootbagItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class LuckyHorseshoeItem extends Item {
+	public LuckyHorseshoeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class LustCrystalItem extends Item {
+	public LustCrystalItem() {
+		super(new Item.Properties());
+	}
+}

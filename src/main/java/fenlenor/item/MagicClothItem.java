@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagicClothItem extends Item {
+	public MagicClothItem() {
+		super(new Item.Properties());
+	}
+}

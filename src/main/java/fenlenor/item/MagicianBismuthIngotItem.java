@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagicianBismuthIngotItem extends Item {
+	public MagicianBismuthIngotItem() {
+		super(new Item.Properties());
+	}
+}

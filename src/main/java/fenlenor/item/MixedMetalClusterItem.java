@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class MixedMetalClusterItem extends Item {
+	public MixedMetalClusterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObservationAuraItem extends Item {
+	public ObservationAuraItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObservationCrystalsItem extends Item {
+	public ObservationCrystalsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObservationNatureItem extends Item {
+	public ObservationNatureItem() {
+		super(new Item.Properties());
+	}
+}

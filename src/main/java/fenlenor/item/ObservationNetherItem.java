@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObservationNetherItem extends Item {
+	public ObservationNetherItem() {
+		super(new Item.Properties());
+	}
+}

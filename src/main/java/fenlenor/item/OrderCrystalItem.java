@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrderCrystalItem extends Item {
+	public OrderCrystalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrichalcumIngotItem extends Item {
+	public OrichalcumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class OverheatedArkeniumPlateItem extends Item {
+	public OverheatedArkeniumPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class OverheatedThaumicAlloyIngotItem extends Item {
+	public OverheatedThaumicAlloyIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class PiglinSkullShardItem extends Item {
+	public PiglinSkullShardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class RegenerationStoneItem extends Item {
+	public RegenerationStoneItem() {
+		super(new Item.Properties());
+	}
+}

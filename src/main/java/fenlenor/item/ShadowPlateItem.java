@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShadowPlateItem extends Item {
+	public ShadowPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulDaggerItem extends Item {
+	public SoulDaggerItem() {
+		super(new Item.Properties());
+	}
+}

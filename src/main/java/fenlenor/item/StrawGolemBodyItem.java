@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrawGolemBodyItem extends Item {
+	public StrawGolemBodyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class TaintTendrilItem extends Item {
+	public TaintTendrilItem() {
+		super(new Item.Properties());
+	}
+}

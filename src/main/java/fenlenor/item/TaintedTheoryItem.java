@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class TaintedTheoryItem extends Item {
+	public TaintedTheoryItem() {
+		super(new Item.Properties());
+	}
+}

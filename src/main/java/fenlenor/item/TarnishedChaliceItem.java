@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class TarnishedChaliceItem extends Item {
+	public TarnishedChaliceItem() {
+		super(new Item.Properties());
+	}
+}

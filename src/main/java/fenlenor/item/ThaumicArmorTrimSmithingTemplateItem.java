@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThaumicArmorTrimSmithingTemplateItem extends Item {
+	public ThaumicArmorTrimSmithingTemplateItem() {
+		super(new Item.Properties());
+	}
+}

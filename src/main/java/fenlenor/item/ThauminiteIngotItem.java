@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThauminiteIngotItem extends Item {
+	public ThauminiteIngotItem() {
+		super(new Item.Properties());
+	}
+}

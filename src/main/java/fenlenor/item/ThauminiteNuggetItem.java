@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThauminiteNuggetItem extends Item {
+	public ThauminiteNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ThauminiteSwordItem extends SwordItem {
+	public ThauminiteSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThaumiumNuggetItem extends Item {
+	public ThaumiumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThaumiumWingItem extends Item {
+	public ThaumiumWingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnstableArcaneSingularityItem extends Item {
+	public UnstableArcaneSingularityItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class VisResonatorItem extends Item {
+	public VisResonatorItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+public class VoidElementalBowItem extends BowItem {
+	public VoidElementalBowItem() {
+		super(new Item.Properties());
+	}
+}

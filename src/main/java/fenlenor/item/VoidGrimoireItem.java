@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class VoidGrimoireItem extends Item {
+	public VoidGrimoireItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class VoidPlateItem extends Item {
+	public VoidPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class Void_MetalShovelItem extends ShovelItem {
+	public Void_MetalShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}

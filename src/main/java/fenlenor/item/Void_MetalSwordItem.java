@@ -1,0 +1,11 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Void_MetalSwordItem extends SwordItem {
+	public Void_MetalSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

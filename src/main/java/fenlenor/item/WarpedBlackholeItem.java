@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class WarpedBlackholeItem extends Item {
+	public WarpedBlackholeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class WarpedFertilizerItem extends Item {
+	public WarpedFertilizerItem() {
+		super(new Item.Properties());
+	}
+}

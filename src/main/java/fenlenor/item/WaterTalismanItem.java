@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class WaterTalismanItem extends Item {
+	public WaterTalismanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class WrathCrystalItem extends Item {
+	public WrathCrystalItem() {
+		super(new Item.Properties());
+	}
+}

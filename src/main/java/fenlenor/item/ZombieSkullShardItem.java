@@ -1,0 +1,9 @@
+package fenlenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZombieSkullShardItem extends Item {
+	public ZombieSkullShardItem() {
+		super(new Item.Properties());
+	}
+}
