@@ -4,6 +4,8 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import fenlenor.init.FenlenorModEnchantments;
+import fenlenor.init.FenlenorModFluidTypes;
+import fenlenor.init.FenlenorModFluids;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModSounds;
 
@@ -17,5 +19,7 @@ public class FenlenorMod {
 		FenlenorModSounds.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
+		FenlenorModFluidTypes.REGISTRY.register(bus);
+		FenlenorModFluids.REGISTRY.register(bus);
 	}
 }

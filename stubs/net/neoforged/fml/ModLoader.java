@@ -28,6 +28,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -65,6 +66,7 @@ public final class ModLoader {
 
     private void run() {
         construct();
+        NeoForgeRegistries.FLUID_TYPES.key();
         for (Registry<?> registry : BuiltInRegistries.REGISTRY)
             post(new RegisterEvent(registry.key(), registry));
         post(new FMLCommonSetupEvent());

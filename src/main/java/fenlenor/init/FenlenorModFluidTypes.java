@@ -1,9 +1,9 @@
 package fenlenor.init;
 
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 import fenlenor.fluid.types.MoltenAbyssalIchorFluidType;
 import fenlenor.fluid.types.MoltenAdaminiteFluidType;
@@ -30,27 +30,27 @@ import fenlenor.fluid.types.MoltenVoidMetalFluidType;
 public class FenlenorModFluidTypes {
 	/**
 	 * Entries are only created once REGISTRY has been added to the mod event bus. Until then each
-	 * RegistryObject below holds no value and get() fails.
+	 * DeferredHolder below holds no value and get() fails.
 	 */
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "fenlenor");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.Keys.FLUID_TYPES, "fenlenor");
 	/**
 	 * Suppliers run at registration time, not at class load, so each type is built exactly once,
 	 * then. Paths must be lowercase and unique within this registry.
 	 */
-	public static final RegistryObject<FluidType> MOLTEN_QUICKSILVER_TYPE = REGISTRY.register("molten_quicksilver", () -> new MoltenQuicksilverFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_BRASS_TYPE = REGISTRY.register("molten_brass", () -> new MoltenBrassFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_ALKIMIUM_TYPE = REGISTRY.register("molten_alkimium", () -> new MoltenAlkimiumFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_THAUMIUM_TYPE = REGISTRY.register("molten_thaumium", () -> new MoltenThaumiumFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_THAUMIUM_ALLOY_TYPE = REGISTRY.register("molten_thaumium_alloy", () -> new MoltenThaumiumAlloyFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_VOID_METAL_TYPE = REGISTRY.register("molten_void_metal", () -> new MoltenVoidMetalFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_DISTURBED_METAL_TYPE = REGISTRY.register("molten_disturbed_metal", () -> new MoltenDisturbedMetalFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_SHADOW_TYPE = REGISTRY.register("molten_shadow", () -> new MoltenShadowFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_ARCARUM_TYPE = REGISTRY.register("molten_arcarum", () -> new MoltenArcarumFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_THAUMINITE_TYPE = REGISTRY.register("molten_thauminite", () -> new MoltenThauminiteFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_ABYSSAL_ICHOR_TYPE = REGISTRY.register("molten_abyssal_ichor", () -> new MoltenAbyssalIchorFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_ICHOR_TYPE = REGISTRY.register("molten_ichor", () -> new MoltenIchorFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_ICHORIUM_TYPE = REGISTRY.register("molten_ichorium", () -> new MoltenIchoriumFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_ADAMINITE_TYPE = REGISTRY.register("molten_adaminite", () -> new MoltenAdaminiteFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_MITHRILIUM_TYPE = REGISTRY.register("molten_mithrilium", () -> new MoltenMithriliumFluidType());
-	public static final RegistryObject<FluidType> MOLTEN_MAGICAL_BISMUTH_TYPE = REGISTRY.register("molten_magical_bismuth", () -> new MoltenMagicalBismuthFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_QUICKSILVER_TYPE = REGISTRY.register("molten_quicksilver", () -> new MoltenQuicksilverFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_BRASS_TYPE = REGISTRY.register("molten_brass", () -> new MoltenBrassFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_ALKIMIUM_TYPE = REGISTRY.register("molten_alkimium", () -> new MoltenAlkimiumFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_THAUMIUM_TYPE = REGISTRY.register("molten_thaumium", () -> new MoltenThaumiumFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_THAUMIUM_ALLOY_TYPE = REGISTRY.register("molten_thaumium_alloy", () -> new MoltenThaumiumAlloyFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_VOID_METAL_TYPE = REGISTRY.register("molten_void_metal", () -> new MoltenVoidMetalFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_DISTURBED_METAL_TYPE = REGISTRY.register("molten_disturbed_metal", () -> new MoltenDisturbedMetalFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_SHADOW_TYPE = REGISTRY.register("molten_shadow", () -> new MoltenShadowFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_ARCARUM_TYPE = REGISTRY.register("molten_arcarum", () -> new MoltenArcarumFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_THAUMINITE_TYPE = REGISTRY.register("molten_thauminite", () -> new MoltenThauminiteFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_ABYSSAL_ICHOR_TYPE = REGISTRY.register("molten_abyssal_ichor", () -> new MoltenAbyssalIchorFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_ICHOR_TYPE = REGISTRY.register("molten_ichor", () -> new MoltenIchorFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_ICHORIUM_TYPE = REGISTRY.register("molten_ichorium", () -> new MoltenIchoriumFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_ADAMINITE_TYPE = REGISTRY.register("molten_adaminite", () -> new MoltenAdaminiteFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_MITHRILIUM_TYPE = REGISTRY.register("molten_mithrilium", () -> new MoltenMithriliumFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MOLTEN_MAGICAL_BISMUTH_TYPE = REGISTRY.register("molten_magical_bismuth", () -> new MoltenMagicalBismuthFluidType());
 }

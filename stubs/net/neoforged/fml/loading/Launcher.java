@@ -1,6 +1,8 @@
 // Stand-in for the game's launcher: loads the mod through the loader and prints what it registered.
 package net.neoforged.fml.loading;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.fml.ModLoader;
@@ -14,6 +16,7 @@ public class Launcher {
             long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
             System.out.println("registry " + registry.key().location() + ": " + count);
         }
+        System.out.println("translucent fluids: " + BuiltInRegistries.FLUID.keySet().stream().filter(id -> ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id).defaultFluidState()) == RenderType.translucent()).count());
         CuriosApi.getSlots().values().forEach(slot -> System.out.println("curios slot " + slot.getIdentifier() + ": " + slot.getSize()));
     }
 }

@@ -1,0 +1,22 @@
+package fenlenor.fluid;
+
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+import fenlenor.init.FenlenorModFluidTypes;
+import fenlenor.init.FenlenorModFluids;
+
+public class MoltenQuicksilverFluid {
+	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(FenlenorModFluidTypes.MOLTEN_QUICKSILVER_TYPE, FenlenorModFluids.MOLTEN_QUICKSILVER, FenlenorModFluids.FLOWING_MOLTEN_QUICKSILVER);
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
