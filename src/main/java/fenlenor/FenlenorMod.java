@@ -3,6 +3,7 @@ package fenlenor;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModSounds;
@@ -15,6 +16,7 @@ import fenlenor.init.FenlenorModSounds;
 public class FenlenorMod {
 	public FenlenorMod(IEventBus bus) {
 		FenlenorModSounds.REGISTRY.register(bus);
+		FenlenorModBlocks.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
 	}

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
@@ -27,6 +29,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -36,6 +39,8 @@ public final class ModLoader {
 
     private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
     private final List<Class<?>> classes;
+    private final BlockColors blockColors = new BlockColors();
+    private final ItemColors itemColors = new ItemColors();
     private String modId;
     private Object mod;
 
@@ -63,6 +68,14 @@ public final class ModLoader {
         return modBus;
     }
 
+    public BlockColors getBlockColors() {
+        return blockColors;
+    }
+
+    public ItemColors getItemColors() {
+        return itemColors;
+    }
+
     private void run() {
         construct();
         for (Registry<?> registry : BuiltInRegistries.REGISTRY)
@@ -71,6 +84,8 @@ public final class ModLoader {
         post(new FMLClientSetupEvent());
         post(new EntityRenderersEvent.RegisterLayerDefinitions());
         post(new EntityRenderersEvent.RegisterRenderers());
+        post(new RegisterColorHandlersEvent.Block(blockColors));
+        post(new RegisterColorHandlersEvent.Item(itemColors));
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
     }

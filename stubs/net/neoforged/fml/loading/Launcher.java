@@ -3,6 +3,7 @@ package net.neoforged.fml.loading;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -14,6 +15,13 @@ public class Launcher {
             long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
             System.out.println("registry " + registry.key().location() + ": " + count);
         }
+        ModLoader loader = ModLoader.load();
+        int tintedBlocks = 0, tintedItems = 0;
+        for (Block block : BuiltInRegistries.BLOCK) {
+            tintedBlocks += loader.getBlockColors().getColor(block.defaultBlockState(), null, null, 0) != -1 ? 1 : 0;
+            tintedItems += loader.getItemColors().getColor(block, null, 0) != -1 ? 1 : 0;
+        }
+        System.out.println("block colours: " + tintedBlocks + ", block item colours: " + tintedItems);
         CuriosApi.getSlots().values().forEach(slot -> System.out.println("curios slot " + slot.getIdentifier() + ": " + slot.getSize()));
     }
 }

@@ -1,0 +1,10 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientStoneBlock extends Block {
+	public AncientStoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5F, 6.0F));
+	}
+}

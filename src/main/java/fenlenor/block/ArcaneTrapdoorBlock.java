@@ -1,0 +1,12 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ArcaneTrapdoorBlock extends TrapDoorBlock {
+	public ArcaneTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3.0F).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownCultistBannerBlock extends Block {
+	public BrownCultistBannerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1.0F).noCollission());
+	}
+}

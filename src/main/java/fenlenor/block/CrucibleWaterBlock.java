@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrucibleWaterBlock extends Block {
+	public CrucibleWaterBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5F).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateExperienceOreBlock extends Block {
+	public DeepslateExperienceOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(4.5F, 3.0F));
+	}
+}

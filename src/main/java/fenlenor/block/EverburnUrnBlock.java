@@ -1,0 +1,10 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EverburnUrnBlock extends Block {
+	public EverburnUrnBlock() {
+		super(BlockBehaviour.Properties.of().strength(2.0F, 6.0F).noOcclusion());
+	}
+}

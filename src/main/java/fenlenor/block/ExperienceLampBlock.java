@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ExperienceLampBlock extends Block {
+	public ExperienceLampBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3F).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HerobrineTotemBlock extends Block {
+	public HerobrineTotemBlock() {
+		super(BlockBehaviour.Properties.of().strength(2.0F, 6.0F).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronLadderBlock extends LadderBlock {
+	public IronLadderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(0.8F).noOcclusion());
+	}
+}

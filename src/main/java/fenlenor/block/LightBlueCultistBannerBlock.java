@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueCultistBannerBlock extends Block {
+	public LightBlueCultistBannerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1.0F).noCollission());
+	}
+}

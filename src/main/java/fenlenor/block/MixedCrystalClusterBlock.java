@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MixedCrystalClusterBlock extends Block {
+	public MixedCrystalClusterBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST_CLUSTER).strength(1.5F).noOcclusion().lightLevel(s -> 5));
+	}
+}

@@ -1,0 +1,10 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MonolithObsidianBlock extends Block {
+	public MonolithObsidianBlock() {
+		super(BlockBehaviour.Properties.of().strength(50.0F, 1200.0F));
+	}
+}

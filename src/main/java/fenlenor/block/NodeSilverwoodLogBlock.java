@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NodeSilverwoodLogBlock extends RotatedPillarBlock {
+	public NodeSilverwoodLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F));
+	}
+}

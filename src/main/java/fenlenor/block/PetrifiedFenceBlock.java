@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PetrifiedFenceBlock extends FenceBlock {
+	public PetrifiedFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F, 3.0F));
+	}
+}

@@ -1,0 +1,11 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SilverwoodLeavesBlock extends LeavesBlock {
+	public SilverwoodLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2F).noOcclusion());
+	}
+}

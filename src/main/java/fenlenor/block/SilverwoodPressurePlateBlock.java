@@ -1,0 +1,12 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SilverwoodPressurePlateBlock extends PressurePlateBlock {
+	public SilverwoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5F).noCollission());
+	}
+}

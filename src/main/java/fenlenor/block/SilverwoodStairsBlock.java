@@ -1,0 +1,13 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+import fenlenor.init.FenlenorModBlocks;
+
+public class SilverwoodStairsBlock extends StairBlock {
+	public SilverwoodStairsBlock() {
+		super(() -> FenlenorModBlocks.SILVERWOOD_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F, 3.0F));
+	}
+}

@@ -1,0 +1,10 @@
+package fenlenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WarpedDivinityStatueBlock extends Block {
+	public WarpedDivinityStatueBlock() {
+		super(BlockBehaviour.Properties.of().strength(3.0F, 6.0F).noOcclusion());
+	}
+}
