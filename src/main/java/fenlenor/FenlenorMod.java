@@ -3,6 +3,7 @@ package fenlenor;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModFluidTypes;
 import fenlenor.init.FenlenorModFluids;
@@ -17,6 +18,7 @@ import fenlenor.init.FenlenorModSounds;
 public class FenlenorMod {
 	public FenlenorMod(IEventBus bus) {
 		FenlenorModSounds.REGISTRY.register(bus);
+		FenlenorModBlocks.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
 		FenlenorModFluidTypes.REGISTRY.register(bus);
