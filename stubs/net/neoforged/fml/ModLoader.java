@@ -18,8 +18,21 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -31,11 +44,13 @@ import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.CuriosApi;
 
 public final class ModLoader {
+    private static final long WORLD_SEED = 20240101L;
     private static ModLoader loaded;
 
     private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -44,6 +59,7 @@ public final class ModLoader {
     private final ItemColors itemColors = new ItemColors();
     private String modId;
     private Object mod;
+    private MinecraftServer server;
 
     private ModLoader(List<Class<?>> classes) {
         this.classes = classes;
@@ -69,6 +85,10 @@ public final class ModLoader {
         return modBus;
     }
 
+    public MinecraftServer getServer() {
+        return server;
+    }
+
     public BlockColors getBlockColors() {
         return blockColors;
     }
@@ -90,10 +110,23 @@ public final class ModLoader {
         post(new RegisterColorHandlersEvent.Item(itemColors));
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
+        NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server = startServer(WORLD_SEED)));
     }
 
     private <T extends Event> T post(T event) {
         return modBus.post(event);
+    }
+
+    /** The server's world: its End generates from noise with the End's biome source, which gets the world seed, and an end stone surface. */
+    private static MinecraftServer startServer(long seed) {
+        TheEndBiomeSource endBiomes = TheEndBiomeSource.create(Holder.Reference::new);
+        endBiomes.setSeed(seed);
+        NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
+        MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM);
+        stems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(endBiomes, Holder.direct(endSettings))));
+        MappedRegistry<Registry<?>> registries = new MappedRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation("root")));
+        registries.register(Registries.LEVEL_STEM.location(), stems);
+        return new MinecraftServer(RegistryAccess.fromRegistryOfRegistries(registries));
     }
 
     private void construct() {
