@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +29,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -68,6 +70,7 @@ public final class ModLoader {
         for (Registry<?> registry : BuiltInRegistries.REGISTRY)
             post(new RegisterEvent(registry.key(), registry));
         post(new FMLCommonSetupEvent());
+        post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
         post(new FMLClientSetupEvent());
         post(new EntityRenderersEvent.RegisterLayerDefinitions());
         post(new EntityRenderersEvent.RegisterRenderers());

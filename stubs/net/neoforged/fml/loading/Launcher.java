@@ -2,6 +2,10 @@
 package net.neoforged.fml.loading;
 
 import net.minecraft.core.Registry;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.fml.ModLoader;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -14,6 +18,9 @@ public class Launcher {
             long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
             System.out.println("registry " + registry.key().location() + ": " + count);
         }
+        System.out.println("model layers: " + LayerDefinitions.createRoots().keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(modId)).count());
+        System.out.println("entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet())).keySet().stream()
+                .filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count());
         CuriosApi.getSlots().values().forEach(slot -> System.out.println("curios slot " + slot.getIdentifier() + ": " + slot.getSize()));
     }
 }

@@ -1,0 +1,19 @@
+package fenlenor.client.renderer;
+
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import fenlenor.entity.YellowGrubEntity;
+
+public class YellowGrubRenderer extends MobRenderer<YellowGrubEntity, SilverfishModel<YellowGrubEntity>> {
+    public YellowGrubRenderer(EntityRendererProvider.Context context) {
+        super(context, new SilverfishModel<>(context.bakeLayer(ModelLayers.SILVERFISH)), 0.5f);
+    }
+
+    public ResourceLocation getTextureLocation(YellowGrubEntity entity) {
+        return new ResourceLocation("fenlenor:textures/entities/yellow_grub.png");
+    }
+}

@@ -1,0 +1,145 @@
+package fenlenor.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+import fenlenor.entity.AngryLivingEldritchTreeEntity;
+import fenlenor.entity.AngryLivingTaintedTreeEntity;
+import fenlenor.entity.AngrySkeletonEntity;
+import fenlenor.entity.AngryWitherSkeletonEntity;
+import fenlenor.entity.AngryZombieEntity;
+import fenlenor.entity.AngryZombieVillagerEntity;
+import fenlenor.entity.AuraBreakerEntity;
+import fenlenor.entity.AuraCreeperEntity;
+import fenlenor.entity.BlueGrubEntity;
+import fenlenor.entity.BoulderingZombieEntity;
+import fenlenor.entity.ChampionCreeperEntity;
+import fenlenor.entity.ChampionZombieEntity;
+import fenlenor.entity.CrimsonAcolyteEntity;
+import fenlenor.entity.CrimsonCommanderEntity;
+import fenlenor.entity.CrimsonCrossbowKnightEntity;
+import fenlenor.entity.CrimsonKnightEntity;
+import fenlenor.entity.CrimsonPraetorEntity;
+import fenlenor.entity.CrimsonSergeantEntity;
+import fenlenor.entity.FluxRiftEntity;
+import fenlenor.entity.FluxedSpiderEntity;
+import fenlenor.entity.FlyingCarpetEntity;
+import fenlenor.entity.FuriousZombieEntity;
+import fenlenor.entity.GiantPhantomEntity;
+import fenlenor.entity.HellBatEntity;
+import fenlenor.entity.LivingEldritchTreeEntity;
+import fenlenor.entity.LivingTaintedTreeEntity;
+import fenlenor.entity.MercurialSlimeEntity;
+import fenlenor.entity.PixieEntity;
+import fenlenor.entity.PurpleGrubEntity;
+import fenlenor.entity.RedGrubEntity;
+import fenlenor.entity.TaintedChickenEntity;
+import fenlenor.entity.TaintedCowEntity;
+import fenlenor.entity.TaintedGrubEntity;
+import fenlenor.entity.TaintedVillagerEntity;
+import fenlenor.entity.WarpedBisonEntity;
+import fenlenor.entity.WarpedZombieEntity;
+import fenlenor.entity.WildfireEntity;
+import fenlenor.entity.WispEntity;
+import fenlenor.entity.WraithEntity;
+import fenlenor.entity.YellowGrubEntity;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FenlenorModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "fenlenor");
+	public static final DeferredHolder<EntityType<?>, EntityType<AngryLivingEldritchTreeEntity>> ANGRY_LIVING_ELDRITCH_TREE = register("angry_living_eldritch_tree", EntityType.Builder.of(AngryLivingEldritchTreeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngryLivingTaintedTreeEntity>> ANGRY_LIVING_TAINTED_TREE = register("angry_living_tainted_tree", EntityType.Builder.of(AngryLivingTaintedTreeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngrySkeletonEntity>> ANGRY_SKELETON = register("angry_skeleton", EntityType.Builder.of(AngrySkeletonEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngryWitherSkeletonEntity>> ANGRY_WITHER_SKELETON = register("angry_wither_skeleton", EntityType.Builder.of(AngryWitherSkeletonEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngryZombieEntity>> ANGRY_ZOMBIE = register("angry_zombie", EntityType.Builder.of(AngryZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngryZombieVillagerEntity>> ANGRY_ZOMBIE_VILLAGER = register("angry_zombie_villager", EntityType.Builder.of(AngryZombieVillagerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AuraBreakerEntity>> AURA_BREAKER = register("aura_breaker", EntityType.Builder.of(AuraBreakerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AuraCreeperEntity>> AURA_CREEPER = register("aura_creeper", EntityType.Builder.of(AuraCreeperEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueGrubEntity>> BLUE_GRUB = register("blue_grub", EntityType.Builder.of(BlueGrubEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BoulderingZombieEntity>> BOULDERING_ZOMBIE = register("bouldering_zombie", EntityType.Builder.of(BoulderingZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChampionCreeperEntity>> CHAMPION_CREEPER = register("champion_creeper", EntityType.Builder.of(ChampionCreeperEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChampionZombieEntity>> CHAMPION_ZOMBIE = register("champion_zombie", EntityType.Builder.of(ChampionZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrimsonAcolyteEntity>> CRIMSON_ACOLYTE = register("crimson_acolyte", EntityType.Builder.of(CrimsonAcolyteEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrimsonCommanderEntity>> CRIMSON_COMMANDER = register("crimson_commander", EntityType.Builder.of(CrimsonCommanderEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrimsonCrossbowKnightEntity>> CRIMSON_CROSSBOW_KNIGHT = register("crimson_crossbow_knight", EntityType.Builder.of(CrimsonCrossbowKnightEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrimsonKnightEntity>> CRIMSON_KNIGHT = register("crimson_knight", EntityType.Builder.of(CrimsonKnightEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrimsonPraetorEntity>> CRIMSON_PRAETOR = register("crimson_praetor", EntityType.Builder.of(CrimsonPraetorEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrimsonSergeantEntity>> CRIMSON_SERGEANT = register("crimson_sergeant", EntityType.Builder.of(CrimsonSergeantEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FluxRiftEntity>> FLUX_RIFT = register("flux_rift", EntityType.Builder.of(FluxRiftEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<FluxedSpiderEntity>> FLUXED_SPIDER = register("fluxed_spider", EntityType.Builder.of(FluxedSpiderEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlyingCarpetEntity>> FLYING_CARPET = register("flying_carpet", EntityType.Builder.of(FlyingCarpetEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<FuriousZombieEntity>> FURIOUS_ZOMBIE = register("furious_zombie", EntityType.Builder.of(FuriousZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<GiantPhantomEntity>> GIANT_PHANTOM = register("giant_phantom", EntityType.Builder.of(GiantPhantomEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HellBatEntity>> HELL_BAT = register("hell_bat", EntityType.Builder.of(HellBatEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LivingEldritchTreeEntity>> LIVING_ELDRITCH_TREE = register("living_eldritch_tree", EntityType.Builder.of(LivingEldritchTreeEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<LivingTaintedTreeEntity>> LIVING_TAINTED_TREE = register("living_tainted_tree", EntityType.Builder.of(LivingTaintedTreeEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<MercurialSlimeEntity>> MERCURIAL_SLIME = register("mercurial_slime", EntityType.Builder.of(MercurialSlimeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PixieEntity>> PIXIE = register("pixie", EntityType.Builder.of(PixieEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<PurpleGrubEntity>> PURPLE_GRUB = register("purple_grub", EntityType.Builder.of(PurpleGrubEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedGrubEntity>> RED_GRUB = register("red_grub", EntityType.Builder.of(RedGrubEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TaintedChickenEntity>> TAINTED_CHICKEN = register("tainted_chicken", EntityType.Builder.of(TaintedChickenEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<TaintedCowEntity>> TAINTED_COW = register("tainted_cow", EntityType.Builder.of(TaintedCowEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<TaintedGrubEntity>> TAINTED_GRUB = register("tainted_grub", EntityType.Builder.of(TaintedGrubEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TaintedVillagerEntity>> TAINTED_VILLAGER = register("tainted_villager", EntityType.Builder.of(TaintedVillagerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<WarpedBisonEntity>> WARPED_BISON = register("warped_bison", EntityType.Builder.of(WarpedBisonEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<WarpedZombieEntity>> WARPED_ZOMBIE = register("warped_zombie", EntityType.Builder.of(WarpedZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<WildfireEntity>> WILDFIRE = register("wildfire", EntityType.Builder.of(WildfireEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<WispEntity>> WISP = register("wisp", EntityType.Builder.of(WispEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<WraithEntity>> WRAITH = register("wraith", EntityType.Builder.of(WraithEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<YellowGrubEntity>> YELLOW_GRUB = register("yellow_grub", EntityType.Builder.of(YellowGrubEntity::new, MobCategory.MONSTER));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
+		return REGISTRY.register(name, () -> builder.build(name));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ANGRY_LIVING_ELDRITCH_TREE.get(), AngryLivingEldritchTreeEntity.createAttributes().build());
+		event.put(ANGRY_LIVING_TAINTED_TREE.get(), AngryLivingTaintedTreeEntity.createAttributes().build());
+		event.put(ANGRY_SKELETON.get(), AngrySkeletonEntity.createAttributes().build());
+		event.put(ANGRY_WITHER_SKELETON.get(), AngryWitherSkeletonEntity.createAttributes().build());
+		event.put(ANGRY_ZOMBIE.get(), AngryZombieEntity.createAttributes().build());
+		event.put(ANGRY_ZOMBIE_VILLAGER.get(), AngryZombieVillagerEntity.createAttributes().build());
+		event.put(AURA_BREAKER.get(), AuraBreakerEntity.createAttributes().build());
+		event.put(AURA_CREEPER.get(), AuraCreeperEntity.createAttributes().build());
+		event.put(BLUE_GRUB.get(), BlueGrubEntity.createAttributes().build());
+		event.put(BOULDERING_ZOMBIE.get(), BoulderingZombieEntity.createAttributes().build());
+		event.put(CHAMPION_CREEPER.get(), ChampionCreeperEntity.createAttributes().build());
+		event.put(CHAMPION_ZOMBIE.get(), ChampionZombieEntity.createAttributes().build());
+		event.put(CRIMSON_ACOLYTE.get(), CrimsonAcolyteEntity.createAttributes().build());
+		event.put(CRIMSON_COMMANDER.get(), CrimsonCommanderEntity.createAttributes().build());
+		event.put(CRIMSON_CROSSBOW_KNIGHT.get(), CrimsonCrossbowKnightEntity.createAttributes().build());
+		event.put(CRIMSON_KNIGHT.get(), CrimsonKnightEntity.createAttributes().build());
+		event.put(CRIMSON_PRAETOR.get(), CrimsonPraetorEntity.createAttributes().build());
+		event.put(CRIMSON_SERGEANT.get(), CrimsonSergeantEntity.createAttributes().build());
+		event.put(FLUX_RIFT.get(), FluxRiftEntity.createAttributes().build());
+		event.put(FLUXED_SPIDER.get(), FluxedSpiderEntity.createAttributes().build());
+		event.put(FLYING_CARPET.get(), FlyingCarpetEntity.createAttributes().build());
+		event.put(FURIOUS_ZOMBIE.get(), FuriousZombieEntity.createAttributes().build());
+		event.put(GIANT_PHANTOM.get(), GiantPhantomEntity.createAttributes().build());
+		event.put(HELL_BAT.get(), HellBatEntity.createAttributes().build());
+		event.put(LIVING_ELDRITCH_TREE.get(), LivingEldritchTreeEntity.createAttributes().build());
+		event.put(LIVING_TAINTED_TREE.get(), LivingTaintedTreeEntity.createAttributes().build());
+		event.put(MERCURIAL_SLIME.get(), MercurialSlimeEntity.createAttributes().build());
+		event.put(PIXIE.get(), PixieEntity.createAttributes().build());
+		event.put(PURPLE_GRUB.get(), PurpleGrubEntity.createAttributes().build());
+		event.put(RED_GRUB.get(), RedGrubEntity.createAttributes().build());
+		event.put(TAINTED_CHICKEN.get(), TaintedChickenEntity.createAttributes().build());
+		event.put(TAINTED_COW.get(), TaintedCowEntity.createAttributes().build());
+		event.put(TAINTED_GRUB.get(), TaintedGrubEntity.createAttributes().build());
+		event.put(TAINTED_VILLAGER.get(), TaintedVillagerEntity.createAttributes().build());
+		event.put(WARPED_BISON.get(), WarpedBisonEntity.createAttributes().build());
+		event.put(WARPED_ZOMBIE.get(), WarpedZombieEntity.createAttributes().build());
+		event.put(WILDFIRE.get(), WildfireEntity.createAttributes().build());
+		event.put(WISP.get(), WispEntity.createAttributes().build());
+		event.put(WRAITH.get(), WraithEntity.createAttributes().build());
+		event.put(YELLOW_GRUB.get(), YellowGrubEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's SilverfishModel: one box where the game's model has its full shape.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends HierarchicalModel<T> {
+    private final ModelPart root;
+
+    public SilverfishModel(ModelPart root) {
+        this.root = root;
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition mesh = new MeshDefinition();
+        mesh.getRoot().addOrReplaceChild("segment0", CubeListBuilder.create().addBox(-1.5F, 0.0F, -1.0F, 3.0F, 2.0F, 2.0F), PartPose.offset(0.0F, 22.0F, -3.5F));
+        return LayerDefinition.create(mesh, 64, 32);
+    }
+
+    @Override
+    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    }
+
+    @Override
+    public ModelPart root() {
+        return root;
+    }
+}
