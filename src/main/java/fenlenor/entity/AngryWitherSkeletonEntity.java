@@ -3,10 +3,10 @@ package fenlenor.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.level.Level;
 
-public class AngryWitherSkeletonEntity extends WitherSkeleton {
+public class AngryWitherSkeletonEntity extends Skeleton {
 	public AngryWitherSkeletonEntity(EntityType<AngryWitherSkeletonEntity> type, Level world) {
 		super(type, world);
 	}

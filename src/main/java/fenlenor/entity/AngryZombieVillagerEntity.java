@@ -3,10 +3,10 @@ package fenlenor.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 
-public class AngryZombieVillagerEntity extends ZombieVillager {
+public class AngryZombieVillagerEntity extends Zombie {
 	public AngryZombieVillagerEntity(EntityType<AngryZombieVillagerEntity> type, Level world) {
 		super(type, world);
 	}

@@ -3,10 +3,9 @@ package fenlenor.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.Silverfish;
 import net.minecraft.world.level.Level;
 
-public class BlueGrubEntity extends Silverfish {
+public class BlueGrubEntity extends Monster {
 	public BlueGrubEntity(EntityType<BlueGrubEntity> type, Level world) {
 		super(type, world);
 	}

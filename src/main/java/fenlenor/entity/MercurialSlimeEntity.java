@@ -3,10 +3,9 @@ package fenlenor.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.level.Level;
 
-public class MercurialSlimeEntity extends Slime {
+public class MercurialSlimeEntity extends Monster {
 	public MercurialSlimeEntity(EntityType<MercurialSlimeEntity> type, Level world) {
 		super(type, world);
 	}

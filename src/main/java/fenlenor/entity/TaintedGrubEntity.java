@@ -3,10 +3,9 @@ package fenlenor.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.Silverfish;
 import net.minecraft.world.level.Level;
 
-public class TaintedGrubEntity extends Silverfish {
+public class TaintedGrubEntity extends Monster {
 	public TaintedGrubEntity(EntityType<TaintedGrubEntity> type, Level world) {
 		super(type, world);
 	}
