@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's EntityType: creates its entity through the factory it was built with.
+// Stand-in for Minecraft's EntityType: creates its entity through the factory it was built with, and reads as its id.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -12,6 +13,11 @@ public class EntityType<T extends Entity> {
 
     public T create(Level level) {
         return factory.create(this, level);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));
     }
 
     public interface EntityFactory<T extends Entity> {
