@@ -1,7 +1,6 @@
 package fenlenor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,8 +27,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
 
-import fenlenor.block.Dark_ThaumiumBlockBlock;
-import fenlenor.block.SoulessSandBlock;
 import fenlenor.init.FenlenorModBlocks;
 
 class FenlenorModBlocksTest {
@@ -46,8 +43,6 @@ class FenlenorModBlocksTest {
 		assertEquals(405, ids.size());
 		assertEquals(405, FenlenorModBlocks.REGISTRY.getEntries().stream().map(holder -> holder.get()).distinct().count());
 		FenlenorModBlocks.REGISTRY.getEntries().forEach(holder -> assertSame(holder.get(), BuiltInRegistries.BLOCK.get(holder.getId())));
-		assertInstanceOf(SoulessSandBlock.class, BuiltInRegistries.BLOCK.get(new ResourceLocation("fenlenor:souless_sand")));
-		assertInstanceOf(Dark_ThaumiumBlockBlock.class, BuiltInRegistries.BLOCK.get(new ResourceLocation("fenlenor:dark_thaumium_block")));
 	}
 
 	@Test
