@@ -3,6 +3,7 @@ package fenlenor;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModEntities;
 import fenlenor.init.FenlenorModPaintings;
@@ -16,6 +17,7 @@ import fenlenor.init.FenlenorModSounds;
 public class FenlenorMod {
 	public FenlenorMod(IEventBus bus) {
 		FenlenorModSounds.REGISTRY.register(bus);
+		FenlenorModBlocks.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
 		FenlenorModEntities.REGISTRY.register(bus);

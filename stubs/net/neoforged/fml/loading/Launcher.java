@@ -1,12 +1,13 @@
 // Stand-in for the game's launcher: loads the mod through the loader and prints what it registered.
 package net.neoforged.fml.loading;
 
-import net.minecraft.core.Registry;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -18,6 +19,13 @@ public class Launcher {
             long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
             System.out.println("registry " + registry.key().location() + ": " + count);
         }
+        ModLoader loader = ModLoader.load();
+        int tintedBlocks = 0, tintedItems = 0;
+        for (Block block : BuiltInRegistries.BLOCK) {
+            tintedBlocks += loader.getBlockColors().getColor(block.defaultBlockState(), null, null, 0) != -1 ? 1 : 0;
+            tintedItems += loader.getItemColors().getColor(block, null, 0) != -1 ? 1 : 0;
+        }
+        System.out.println("block colours: " + tintedBlocks + ", block item colours: " + tintedItems);
         System.out.println("model layers: " + LayerDefinitions.createRoots().keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(modId)).count());
         System.out.println("entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet())).keySet().stream()
                 .filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count());
