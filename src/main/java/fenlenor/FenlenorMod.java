@@ -5,6 +5,7 @@ import net.neoforged.fml.common.Mod;
 
 import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModEnchantments;
+import fenlenor.init.FenlenorModEntities;
 import fenlenor.init.FenlenorModFluidTypes;
 import fenlenor.init.FenlenorModFluids;
 import fenlenor.init.FenlenorModPaintings;
@@ -21,6 +22,7 @@ public class FenlenorMod {
 		FenlenorModBlocks.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
+		FenlenorModEntities.REGISTRY.register(bus);
 		FenlenorModFluidTypes.REGISTRY.register(bus);
 		FenlenorModFluids.REGISTRY.register(bus);
 	}

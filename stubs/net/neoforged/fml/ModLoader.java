@@ -27,6 +27,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -44,6 +45,7 @@ import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -103,6 +105,7 @@ public final class ModLoader {
         for (Registry<?> registry : BuiltInRegistries.REGISTRY)
             post(new RegisterEvent(registry.key(), registry));
         post(new FMLCommonSetupEvent());
+        post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
         post(new FMLClientSetupEvent());
         post(new EntityRenderersEvent.RegisterLayerDefinitions());
         post(new EntityRenderersEvent.RegisterRenderers());
