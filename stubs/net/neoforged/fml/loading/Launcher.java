@@ -1,8 +1,23 @@
 // Stand-in for the game's launcher: loads the mod through the loader and prints what it registered.
 package net.neoforged.fml.loading;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.ModLoader;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -14,6 +29,21 @@ public class Launcher {
             long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
             System.out.println("registry " + registry.key().location() + ": " + count);
         }
+        System.out.println("translucent fluids: " + BuiltInRegistries.FLUID.keySet().stream().filter(id -> ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id).defaultFluidState()) == RenderType.translucent()).count());
+        ModLoader loader = ModLoader.load();
+        int tintedBlocks = 0, tintedItems = 0;
+        for (Block block : BuiltInRegistries.BLOCK) {
+            tintedBlocks += loader.getBlockColors().getColor(block.defaultBlockState(), null, null, 0) != -1 ? 1 : 0;
+            tintedItems += loader.getItemColors().getColor(block, null, 0) != -1 ? 1 : 0;
+        }
+        System.out.println("block colours: " + tintedBlocks + ", block item colours: " + tintedItems);
+        System.out.println("model layers: " + LayerDefinitions.createRoots().keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(modId)).count());
+        System.out.println("entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet())).keySet().stream()
+                .filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count());
+        LevelStem end = ModLoader.load().getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
+        System.out.println("end biomes: " + end.generator().getBiomeSource().possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList());
+        BlockState floor = ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule().tryApply(new SurfaceRules.Context(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, new ResourceLocation("fenlenor:high_tainted_lands"))), 1, 3));
+        System.out.println("end surface in fenlenor:high_tainted_lands: " + BuiltInRegistries.BLOCK.getKey(floor.getBlock()));
         CuriosApi.getSlots().values().forEach(slot -> System.out.println("curios slot " + slot.getIdentifier() + ": " + slot.getSize()));
     }
 }
