@@ -3,6 +3,7 @@ package fenlenor;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+import fenlenor.init.FenlenorModBlockEntities;
 import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModSounds;
@@ -17,5 +18,6 @@ public class FenlenorMod {
 		FenlenorModSounds.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
+		FenlenorModBlockEntities.REGISTRY.register(bus);
 	}
 }

@@ -98,6 +98,8 @@ public class FenlenorModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OVERCHARGE_PEDESTAL.get(), (blockEntity, side) -> ((OverchargePedestalBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INFUSER.get(), (blockEntity, side) -> ((InfuserTileEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INFUSER_MK_2.get(), (blockEntity, side) -> ((InfuserMK2TileEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALCHEMICAL_CHAMBER.get(), (blockEntity, side) -> ((AlchemicalChamberTileEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RECONSTRUCTION_CHAMBER.get(), (blockEntity, side) -> ((ReconstructionChamberTileEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DARK_INFUSER.get(), (blockEntity, side) -> ((DarkInfuserTileEntity) blockEntity).getItemHandler());
 	}
 }

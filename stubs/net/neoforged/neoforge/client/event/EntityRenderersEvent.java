@@ -1,6 +1,10 @@
 // Stand-in for NeoForge's EntityRenderersEvent: the client steps that register model layers and renderers.
 package net.neoforged.neoforge.client.event;
 
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -9,5 +13,8 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
     }
 
     public static class RegisterRenderers extends EntityRenderersEvent {
+        public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+            BlockEntityRenderers.register(type, provider);
+        }
     }
 }
