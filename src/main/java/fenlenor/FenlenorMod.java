@@ -4,7 +4,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import fenlenor.init.FenlenorModBlockEntities;
+import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModEnchantments;
+import fenlenor.init.FenlenorModEntities;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModSounds;
 
@@ -16,8 +18,10 @@ import fenlenor.init.FenlenorModSounds;
 public class FenlenorMod {
 	public FenlenorMod(IEventBus bus) {
 		FenlenorModSounds.REGISTRY.register(bus);
+		FenlenorModBlocks.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
+		FenlenorModEntities.REGISTRY.register(bus);
 		FenlenorModBlockEntities.REGISTRY.register(bus);
 	}
 }
