@@ -23,4 +23,14 @@ public class BlockPos {
     public int getZ() {
         return z;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
 }

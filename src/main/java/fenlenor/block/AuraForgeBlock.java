@@ -1,11 +1,22 @@
 package fenlenor.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class AuraForgeBlock extends Block {
+import fenlenor.block.entity.AuraForgeBlockEntity;
+
+public class AuraForgeBlock extends Block implements EntityBlock {
 	public AuraForgeBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.0F, 6.0F).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new AuraForgeBlockEntity(pos, state);
 	}
 }

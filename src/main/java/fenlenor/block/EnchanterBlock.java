@@ -1,11 +1,22 @@
 package fenlenor.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class EnchanterBlock extends Block {
+import fenlenor.block.entity.EnchanterBlockEntity;
+
+public class EnchanterBlock extends Block implements EntityBlock {
 	public EnchanterBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.0F, 6.0F).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new EnchanterBlockEntity(pos, state);
 	}
 }

@@ -1,11 +1,22 @@
 package fenlenor.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class EyesCrucibleWaterBlock extends Block {
+import fenlenor.block.entity.EyesCrucibleWaterBlockEntity;
+
+public class EyesCrucibleWaterBlock extends Block implements EntityBlock {
 	public EyesCrucibleWaterBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5F).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new EyesCrucibleWaterBlockEntity(pos, state);
 	}
 }

@@ -22,6 +22,10 @@ public class RenderType {
         return get("entity_cutout_no_cull", texture);
     }
 
+    public static RenderType entityTranslucent(ResourceLocation texture) {
+        return get("entity_translucent", texture);
+    }
+
     public static RenderType eyes(ResourceLocation texture) {
         return get("eyes", texture);
     }

@@ -5,6 +5,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -16,6 +17,10 @@ public abstract class BlockBehaviour {
 
     public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
         return properties.canOcclude ? 15 : 0;
+    }
+
+    public RenderShape getRenderShape(BlockState state) {
+        return RenderShape.MODEL;
     }
 
     public static class Properties {
