@@ -3,6 +3,7 @@ package fenlenor;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+import fenlenor.init.FenlenorModBlockEntities;
 import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModEntities;
@@ -25,5 +26,6 @@ public class FenlenorMod {
 		FenlenorModEntities.REGISTRY.register(bus);
 		FenlenorModFluidTypes.REGISTRY.register(bus);
 		FenlenorModFluids.REGISTRY.register(bus);
+		FenlenorModBlockEntities.REGISTRY.register(bus);
 	}
 }
