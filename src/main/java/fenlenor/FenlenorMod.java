@@ -9,6 +9,7 @@ import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModEntities;
 import fenlenor.init.FenlenorModFluidTypes;
 import fenlenor.init.FenlenorModFluids;
+import fenlenor.init.FenlenorModItems;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModSounds;
 
@@ -21,6 +22,7 @@ public class FenlenorMod {
 	public FenlenorMod(IEventBus bus) {
 		FenlenorModSounds.REGISTRY.register(bus);
 		FenlenorModBlocks.REGISTRY.register(bus);
+		FenlenorModItems.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
 		FenlenorModEntities.REGISTRY.register(bus);
