@@ -37,4 +37,36 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
         this.currentStack = stack;
         this.currentSlot = slot;
     }
+
+    public GeoBone getHeadBone() {
+        return head;
+    }
+
+    public GeoBone getBodyBone() {
+        return body;
+    }
+
+    public GeoBone getRightArmBone() {
+        return rightArm;
+    }
+
+    public GeoBone getLeftArmBone() {
+        return leftArm;
+    }
+
+    public GeoBone getRightLegBone() {
+        return rightLeg;
+    }
+
+    public GeoBone getLeftLegBone() {
+        return leftLeg;
+    }
+
+    public GeoBone getRightBootBone() {
+        return rightBoot;
+    }
+
+    public GeoBone getLeftBootBone() {
+        return leftBoot;
+    }
 }
