@@ -39,11 +39,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     }
 
     @Override
-    public Tag remove(int index) {
-        return list.remove(index);
-    }
-
-    @Override
     public ListTag copy() {
         ListTag copy = new ListTag();
         list.forEach(tag -> copy.add(tag.copy()));

@@ -30,10 +30,6 @@ public final class ItemStack extends AttachmentHolder {
         return isEmpty() ? Items.AIR : item;
     }
 
-    public boolean is(Item item) {
-        return getItem() == item;
-    }
-
     public int getCount() {
         return isEmpty() ? 0 : count;
     }
@@ -77,10 +73,5 @@ public final class ItemStack extends AttachmentHolder {
         if (tag.contains(ATTACHMENTS_NBT_KEY))
             stack.deserializeAttachments(tag.getCompound(ATTACHMENTS_NBT_KEY));
         return stack;
-    }
-
-    @Override
-    public String toString() {
-        return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
     }
 }

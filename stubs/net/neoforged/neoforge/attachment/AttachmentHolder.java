@@ -21,10 +21,6 @@ public abstract class AttachmentHolder {
         return (T) attachments.computeIfAbsent(attachmentType, t -> attachmentType.defaultValueSupplier.get());
     }
 
-    public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-        return attachments.containsKey(type.get());
-    }
-
     protected CompoundTag serializeAttachments() {
         CompoundTag tag = new CompoundTag();
         attachments.forEach((type, value) -> {

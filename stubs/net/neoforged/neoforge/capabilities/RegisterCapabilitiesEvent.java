@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's RegisterCapabilitiesEvent: fired on the mod bus once registries are filled; keeps each registration.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,9 +19,5 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
             throw new IllegalArgumentException("Must register at least one item");
         for (ItemLike item : items)
             capability.register(item.asItem(), provider);
-    }
-
-    public boolean isItemRegistered(ItemCapability<?, ?> capability, Item item) {
-        return capability.providers.containsKey(item);
     }
 }

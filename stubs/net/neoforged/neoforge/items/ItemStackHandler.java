@@ -9,7 +9,7 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
     protected ItemStack[] stacks;
 
     public ItemStackHandler(int size) {
@@ -28,11 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
     }
 
     @Override
-    public void setStackInSlot(int slot, ItemStack stack) {
-        stacks[slot] = stack;
-    }
-
-    @Override
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         ItemStack existing = stacks[slot];
         if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())
@@ -43,17 +38,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
         if (!simulate)
             stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
         return stack.copyWithCount(stack.getCount() - moved);
-    }
-
-    @Override
-    public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        ItemStack existing = stacks[slot];
-        int moved = Math.min(amount, existing.getCount());
-        if (moved <= 0)
-            return ItemStack.EMPTY;
-        if (!simulate)
-            stacks[slot] = existing.copyWithCount(existing.getCount() - moved);
-        return existing.copyWithCount(moved);
     }
 
     @Override
