@@ -1754,6 +1754,7 @@ public class FenlenorModItems {
 	public static final DeferredHolder<Item, Item> VOID_GODDESS_STATUE = block(FenlenorModBlocks.VOID_GODDESS_STATUE);
 	public static final DeferredHolder<Item, Item> WARPED_DIVINITY_STATUE = block(FenlenorModBlocks.WARPED_DIVINITY_STATUE);
 	public static final DeferredHolder<Item, Item> THAUMIC_TRINITY_STATUE = block(FenlenorModBlocks.THAUMIC_TRINITY_STATUE);
+
 	/**
 	 * The ids passed to register become fenlenor:<id>. They must be unique within this register, or
 	 * registration fails. They may use only lowercase letters, digits, '_', '-', '.' and '/'.
