@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,11 +36,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
-import fenlenor.block.display.AlchemicalChamberDisplayItem;
-import fenlenor.block.display.DarkInfuserDisplayItem;
-import fenlenor.block.display.InfuserDisplayItem;
-import fenlenor.block.display.InfuserMK2DisplayItem;
-import fenlenor.block.display.ReconstructionChamberDisplayItem;
 import fenlenor.block.entity.*;
 import fenlenor.block.renderer.*;
 
@@ -78,15 +72,15 @@ class BlockEntitiesTest {
 		entry("dark_infuser", DarkInfuserTileEntity.class, 4);
 	}
 
-	private record Machine(String id, Class<?> renderer, Class<?> itemRenderer, Function<Block, Item> item, String shape, String texture) {
+	private record Machine(String id, Class<?> renderer, Class<?> itemRenderer, String shape, String texture) {
 	}
 
 	private static final List<Machine> MACHINES = List.of(
-			new Machine("infuser", InfuserTileRenderer.class, InfuserDisplayItemRenderer.class, block -> new InfuserDisplayItem(block, new Item.Properties()), "infuser", "infuser"),
-			new Machine("infuser_mk_2", InfuserMK2TileRenderer.class, InfuserMK2DisplayItemRenderer.class, block -> new InfuserMK2DisplayItem(block, new Item.Properties()), "infuser", "infuser_mk2"),
-			new Machine("alchemical_chamber", AlchemicalChamberTileRenderer.class, AlchemicalChamberDisplayItemRenderer.class, block -> new AlchemicalChamberDisplayItem(block, new Item.Properties()), "alchemical_chamber", "alchemical_chamber"),
-			new Machine("reconstruction_chamber", ReconstructionChamberTileRenderer.class, ReconstructionChamberDisplayItemRenderer.class, block -> new ReconstructionChamberDisplayItem(block, new Item.Properties()), "reconstruction_chamber", "reconstruction_chamber"),
-			new Machine("dark_infuser", DarkInfuserTileRenderer.class, DarkInfuserDisplayItemRenderer.class, block -> new DarkInfuserDisplayItem(block, new Item.Properties()), "infuser", "infuser_dark"));
+			new Machine("infuser", InfuserTileRenderer.class, InfuserDisplayItemRenderer.class, "infuser", "infuser"),
+			new Machine("infuser_mk_2", InfuserMK2TileRenderer.class, InfuserMK2DisplayItemRenderer.class, "infuser", "infuser_mk2"),
+			new Machine("alchemical_chamber", AlchemicalChamberTileRenderer.class, AlchemicalChamberDisplayItemRenderer.class, "alchemical_chamber", "alchemical_chamber"),
+			new Machine("reconstruction_chamber", ReconstructionChamberTileRenderer.class, ReconstructionChamberDisplayItemRenderer.class, "reconstruction_chamber", "reconstruction_chamber"),
+			new Machine("dark_infuser", DarkInfuserTileRenderer.class, DarkInfuserDisplayItemRenderer.class, "infuser", "infuser_dark"));
 
 	@BeforeAll
 	static void load() {
@@ -145,7 +139,7 @@ class BlockEntitiesTest {
 			BlockEntityRenderer<?> renderer = renderers.get(blockEntity.getType());
 			assertInstanceOf(machine.renderer(), renderer, machine.id());
 			assertRendersModel((GeoRenderer) renderer, (GeoAnimatable) blockEntity, machine);
-			Item item = machine.item().apply(block);
+			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation("fenlenor", machine.id()));
 			assertSame(block, ((BlockItem) item).getBlock());
 			BlockEntityWithoutLevelRenderer[] handed = new BlockEntityWithoutLevelRenderer[1];
 			item.initializeClient(extensions -> handed[0] = extensions.getCustomRenderer());
