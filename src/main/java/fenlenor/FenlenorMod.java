@@ -4,6 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import fenlenor.init.FenlenorModEnchantments;
+import fenlenor.init.FenlenorModMenus;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModSounds;
 
@@ -17,5 +18,6 @@ public class FenlenorMod {
 		FenlenorModSounds.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
+		FenlenorModMenus.REGISTRY.register(bus);
 	}
 }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
@@ -27,6 +29,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -71,8 +74,10 @@ public final class ModLoader {
         post(new FMLClientSetupEvent());
         post(new EntityRenderersEvent.RegisterLayerDefinitions());
         post(new EntityRenderersEvent.RegisterRenderers());
+        post(new RegisterMenuScreensEvent());
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
+        Minecraft.getInstance().setLevel(new ClientLevel());
     }
 
     private <T extends Event> T post(T event) {

@@ -20,7 +20,7 @@ import fenlenor.world.inventory.EyesCrucibleGUIMenu;
 import fenlenor.world.inventory.FocusPouchGUIMenu;
 import fenlenor.world.inventory.ForgeGUIMenu;
 import fenlenor.world.inventory.FurnaceGUIMenu;
-import fenlenor.world.inventory.InfuserGUIMK2Menu;
+import fenlenor.world.inventory.InfuserMK2GUIMenu;
 import fenlenor.world.inventory.InfuserGUIMenu;
 import fenlenor.world.inventory.OverchargeGUIMenu;
 import fenlenor.world.inventory.RechargePedestalGUIMenu;
@@ -63,7 +63,7 @@ public class FenlenorModMenus {
      * The path keeps the name exactly as written; changing it changes the id this menu is
      * registered under.
      */
-    public static final DeferredHolder<MenuType<?>, MenuType<InfuserGUIMK2Menu>> INFUSER_GUIMK_2 = REGISTRY.register("infuser_guimk_2", () -> IMenuTypeExtension.create(InfuserGUIMK2Menu::new));
+    public static final DeferredHolder<MenuType<?>, MenuType<InfuserMK2GUIMenu>> INFUSER_GUIMK_2 = REGISTRY.register("infuser_guimk_2", () -> IMenuTypeExtension.create(InfuserMK2GUIMenu::new));
     public static final DeferredHolder<MenuType<?>, MenuType<BackpackGUIMenu>> BACKPACK_GUI = REGISTRY.register("backpack_gui", () -> IMenuTypeExtension.create(BackpackGUIMenu::new));
     public static final DeferredHolder<MenuType<?>, MenuType<ABackpackGUIMenu>> A_BACKPACK_GUI = REGISTRY.register("a_backpack_gui", () -> IMenuTypeExtension.create(ABackpackGUIMenu::new));
     public static final DeferredHolder<MenuType<?>, MenuType<BrazierGUIMenu>> BRAZIER_GUI = REGISTRY.register("brazier_gui", () -> IMenuTypeExtension.create(BrazierGUIMenu::new));

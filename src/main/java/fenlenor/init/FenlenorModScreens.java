@@ -19,7 +19,7 @@ import fenlenor.client.gui.EyesCrucibleGUIScreen;
 import fenlenor.client.gui.FocusPouchGUIScreen;
 import fenlenor.client.gui.ForgeGUIScreen;
 import fenlenor.client.gui.FurnaceGUIScreen;
-import fenlenor.client.gui.InfuserGUIMK2Screen;
+import fenlenor.client.gui.InfuserMK2GUIScreen;
 import fenlenor.client.gui.InfuserGUIScreen;
 import fenlenor.client.gui.OverchargeGUIScreen;
 import fenlenor.client.gui.RechargePedestalGUIScreen;
@@ -55,7 +55,7 @@ public class FenlenorModScreens {
         event.register(FenlenorModMenus.INFUSER_GUI.get(), InfuserGUIScreen::new);
         event.register(FenlenorModMenus.FOCUS_POUCH_GUI.get(), FocusPouchGUIScreen::new);
         event.register(FenlenorModMenus.CRATE_GUI.get(), CrateGUIScreen::new);
-        event.register(FenlenorModMenus.INFUSER_GUIMK_2.get(), InfuserGUIMK2Screen::new);
+        event.register(FenlenorModMenus.INFUSER_GUIMK_2.get(), InfuserMK2GUIScreen::new);
         event.register(FenlenorModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
         event.register(FenlenorModMenus.A_BACKPACK_GUI.get(), ABackpackGUIScreen::new);
         event.register(FenlenorModMenus.BRAZIER_GUI.get(), BrazierGUIScreen::new);
