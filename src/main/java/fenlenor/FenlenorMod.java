@@ -6,6 +6,7 @@ import net.neoforged.fml.common.Mod;
 import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModMenus;
 import fenlenor.init.FenlenorModPaintings;
+import fenlenor.init.FenlenorModRecipes;
 import fenlenor.init.FenlenorModSounds;
 
 /**
@@ -19,5 +20,7 @@ public class FenlenorMod {
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
 		FenlenorModMenus.REGISTRY.register(bus);
+		FenlenorModRecipes.TYPES.register(bus);
+		FenlenorModRecipes.SERIALIZERS.register(bus);
 	}
 }

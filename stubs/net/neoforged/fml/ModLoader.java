@@ -13,13 +13,21 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import mezz.jei.library.startup.JeiStarter;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -81,7 +89,8 @@ public final class ModLoader {
         post(new RegisterMenuScreensEvent());
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
-        Minecraft.getInstance().setLevel(new ClientLevel());
+        Minecraft.getInstance().setLevel(joinWorld());
+        JeiStarter.start(classes);
     }
 
     private <T extends Event> T post(T event) {
@@ -103,6 +112,37 @@ public final class ModLoader {
             if (subscriber != null)
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
         }
+    }
+
+    /** The client joins a world: its recipe manager holds the recipes of the data packs on the classpath. */
+    private static ClientLevel joinWorld() {
+        ClientLevel level = new ClientLevel();
+        level.getRecipeManager().apply(dataPackFiles("recipes"));
+        return level;
+    }
+
+    /** Every JSON file under data/<namespace>/<folder>/ of each classpath directory, by id. */
+    private static Map<ResourceLocation, JsonElement> dataPackFiles(String folder) {
+        Map<ResourceLocation, JsonElement> files = new TreeMap<>();
+        try {
+            for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("data"))) {
+                if (!url.getProtocol().equals("file"))
+                    continue;
+                Path data = Paths.get(url.toURI());
+                try (Stream<Path> paths = Files.walk(data)) {
+                    for (Path file : (Iterable<Path>) paths::iterator) {
+                        Path rel = data.relativize(file);
+                        if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals(folder) || !file.toString().endsWith(".json"))
+                            continue;
+                        String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+                        files.put(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)), JsonParser.parseString(Files.readString(file)));
+                    }
+                }
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Failed to read the data packs", e);
+        }
+        return files;
     }
 
     /** Every class of the mod's own classpath root: the root that holds META-INF/mods.toml. */

@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's ClientLevel: the world the client has joined.
+// Stand-in for Minecraft's ClientLevel: the world the client has joined, with the recipes the server sent.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
+    private final RecipeManager recipeManager = new RecipeManager();
+
+    public RecipeManager getRecipeManager() {
+        return recipeManager;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for JEI's IRecipeCatalystRegistration: plugins name the stacks that make each recipe type.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeCatalystRegistration {
+    void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
+}
