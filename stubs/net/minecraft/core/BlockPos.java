@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's BlockPos: a block's x, y, z, packed into a long as the game packs them.
+// Stand-in for Minecraft's BlockPos: a block's position in a level.
 package net.minecraft.core;
 
 public class BlockPos {
-    private final int x, y, z;
+    private final int x;
+    private final int y;
+    private final int z;
 
     public BlockPos(int x, int y, int z) {
         this.x = x;

@@ -24,10 +24,14 @@ import com.google.gson.JsonParser;
 import mezz.jei.library.startup.JeiStarter;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -39,6 +43,7 @@ import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -49,6 +54,8 @@ public final class ModLoader {
 
     private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
     private final List<Class<?>> classes;
+    private final BlockColors blockColors = new BlockColors();
+    private final ItemColors itemColors = new ItemColors();
     private String modId;
     private Object mod;
 
@@ -76,6 +83,14 @@ public final class ModLoader {
         return modBus;
     }
 
+    public BlockColors getBlockColors() {
+        return blockColors;
+    }
+
+    public ItemColors getItemColors() {
+        return itemColors;
+    }
+
     private void run() {
         construct();
         NeoForgeRegistries.ATTACHMENT_TYPES.key();
@@ -87,6 +102,8 @@ public final class ModLoader {
         post(new EntityRenderersEvent.RegisterLayerDefinitions());
         post(new EntityRenderersEvent.RegisterRenderers());
         post(new RegisterMenuScreensEvent());
+        post(new RegisterColorHandlersEvent.Block(blockColors));
+        post(new RegisterColorHandlersEvent.Item(itemColors));
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
         Minecraft.getInstance().setLevel(joinWorld());
@@ -114,9 +131,9 @@ public final class ModLoader {
         }
     }
 
-    /** The client joins a world: its recipe manager holds the recipes of the data packs on the classpath. */
+    /** The client joins a plains world: its recipe manager holds the recipes of the data packs on the classpath. */
     private static ClientLevel joinWorld() {
-        ClientLevel level = new ClientLevel();
+        ClientLevel level = new ClientLevel(Holder.direct(new Biome.BiomeBuilder().temperature(0.8F).downfall(0.4F).build()));
         level.getRecipeManager().apply(dataPackFiles("recipes"));
         return level;
     }
