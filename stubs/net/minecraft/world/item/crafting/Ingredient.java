@@ -1,23 +1,43 @@
-// Stand-in for Minecraft's Ingredient: the item stacks that fit a recipe's slot.
+// Stand-in for Minecraft's Ingredient: a set of items a stack is tested against.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
+    public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
     private final ItemStack[] items;
 
     private Ingredient(ItemStack[] items) {
         this.items = items;
     }
 
+    public static Ingredient of() {
+        return EMPTY;
+    }
+
     public static Ingredient of(ItemLike... items) {
-        return new Ingredient(Arrays.stream(items).map(ItemStack::new).filter(s -> !s.isEmpty()).toArray(ItemStack[]::new));
+        return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+    }
+
+    public static Ingredient of(ItemStack... stacks) {
+        ItemStack[] items = Arrays.stream(stacks).filter(s -> !s.isEmpty()).toArray(ItemStack[]::new);
+        return items.length == 0 ? EMPTY : new Ingredient(items);
     }
 
     public ItemStack[] getItems() {
-        return items;
+        return items.clone();
+    }
+
+    public boolean isEmpty() {
+        return items.length == 0;
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return stack != null && Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem());
     }
 }
