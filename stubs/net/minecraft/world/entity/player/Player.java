@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
@@ -9,6 +11,7 @@ public abstract class Player {
     private final Level level;
     private final BlockPos pos;
     private final Inventory inventory = new Inventory(this);
+    private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
     public AbstractContainerMenu containerMenu;
 
     protected Player(Level level, BlockPos pos) {
@@ -22,6 +25,14 @@ public abstract class Player {
 
     public BlockPos blockPosition() {
         return pos;
+    }
+
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return hands[hand.ordinal()];
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        hands[hand.ordinal()] = stack;
     }
 
     public Inventory getInventory() {

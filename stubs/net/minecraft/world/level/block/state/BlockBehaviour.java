@@ -4,6 +4,11 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
@@ -16,6 +21,11 @@ public abstract class BlockBehaviour {
 
     public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
         return properties.canOcclude ? 15 : 0;
+    }
+
+    /** A player uses the block (right-click); a plain block does nothing with it. */
+    public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return InteractionResult.PASS;
     }
 
     public static class Properties {
