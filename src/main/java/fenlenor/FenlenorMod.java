@@ -5,6 +5,9 @@ import net.neoforged.fml.common.Mod;
 
 import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModEnchantments;
+import fenlenor.init.FenlenorModEntities;
+import fenlenor.init.FenlenorModFluidTypes;
+import fenlenor.init.FenlenorModFluids;
 import fenlenor.init.FenlenorModMenus;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModRecipes;
@@ -21,6 +24,9 @@ public class FenlenorMod {
 		FenlenorModBlocks.REGISTRY.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
+		FenlenorModEntities.REGISTRY.register(bus);
+		FenlenorModFluidTypes.REGISTRY.register(bus);
+		FenlenorModFluids.REGISTRY.register(bus);
 		FenlenorModMenus.REGISTRY.register(bus);
 		FenlenorModRecipes.TYPES.register(bus);
 		FenlenorModRecipes.SERIALIZERS.register(bus);
