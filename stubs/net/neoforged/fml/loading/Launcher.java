@@ -1,6 +1,7 @@
 // Stand-in for the game's launcher: loads the mod through the loader and prints what it registered.
 package net.neoforged.fml.loading;
 
+import mezz.jei.library.startup.JeiStarter;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -46,6 +47,7 @@ public class Launcher {
         System.out.println("end biomes: " + end.generator().getBiomeSource().possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList());
         BlockState floor = ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule().tryApply(new SurfaceRules.Context(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, new ResourceLocation("fenlenor:high_tainted_lands"))), 1, 3));
         System.out.println("end surface in fenlenor:high_tainted_lands: " + BuiltInRegistries.BLOCK.getKey(floor.getBlock()));
+        JeiStarter.getCategories().forEach(c -> System.out.println("jei category " + c.getRecipeType().getUid() + ": " + JeiStarter.getRecipes(c.getRecipeType()).size() + " recipes"));
         CuriosApi.getSlots().values().forEach(slot -> System.out.println("curios slot " + slot.getIdentifier() + ": " + slot.getSize()));
     }
 }

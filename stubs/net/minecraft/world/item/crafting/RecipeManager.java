@@ -5,6 +5,7 @@ package net.minecraft.world.item.crafting;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -41,6 +42,10 @@ public class RecipeManager {
     public void replaceRecipes(Iterable<RecipeHolder<?>> recipes) {
         this.recipes.clear();
         recipes.forEach(this.recipes::add);
+    }
+
+    public Optional<RecipeHolder<?>> byKey(ResourceLocation id) {
+        return recipes.stream().filter(holder -> holder.id().equals(id)).findFirst();
     }
 
     @SuppressWarnings("unchecked")
