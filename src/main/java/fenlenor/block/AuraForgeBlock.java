@@ -12,16 +12,24 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
+import fenlenor.block.entity.AuraForgeBlockEntity;
 import fenlenor.world.inventory.ForgeGUIMenu;
 
-public class AuraForgeBlock extends Block {
+public class AuraForgeBlock extends Block implements EntityBlock {
 	public AuraForgeBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.0F, 6.0F).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new AuraForgeBlockEntity(pos, state);
 	}
 
 	@Override

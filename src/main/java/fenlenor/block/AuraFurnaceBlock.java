@@ -12,16 +12,24 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
+import fenlenor.block.entity.AuraFurnaceBlockEntity;
 import fenlenor.world.inventory.FurnaceGUIMenu;
 
-public class AuraFurnaceBlock extends Block {
+public class AuraFurnaceBlock extends Block implements EntityBlock {
 	public AuraFurnaceBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5F).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new AuraFurnaceBlockEntity(pos, state);
 	}
 
 	@Override

@@ -12,15 +12,23 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
+import fenlenor.block.entity.OverchargePedestalBlockEntity;
 import fenlenor.world.inventory.OverchargeGUIMenu;
 
-public class OverchargePedestalBlock extends Block {
+public class OverchargePedestalBlock extends Block implements EntityBlock {
 	public OverchargePedestalBlock() {
 		super(BlockBehaviour.Properties.of().strength(2.0F, 6.0F).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new OverchargePedestalBlockEntity(pos, state);
 	}
 
 	@Override

@@ -12,15 +12,23 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
+import fenlenor.block.entity.RechargePedestalBlockEntity;
 import fenlenor.world.inventory.RechargePedestalGUIMenu;
 
-public class RechargePedestalBlock extends Block {
+public class RechargePedestalBlock extends Block implements EntityBlock {
 	public RechargePedestalBlock() {
 		super(BlockBehaviour.Properties.of().strength(2.0F, 6.0F).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new RechargePedestalBlockEntity(pos, state);
 	}
 
 	@Override

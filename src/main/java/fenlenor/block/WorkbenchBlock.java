@@ -12,16 +12,24 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
+import fenlenor.block.entity.WorkbenchBlockEntity;
 import fenlenor.world.inventory.WorkbenchGUIMenu;
 
-public class WorkbenchBlock extends Block {
+public class WorkbenchBlock extends Block implements EntityBlock {
 	public WorkbenchBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5F).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WorkbenchBlockEntity(pos, state);
 	}
 
 	@Override
