@@ -9,6 +9,7 @@ import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModEntities;
 import fenlenor.init.FenlenorModFluidTypes;
 import fenlenor.init.FenlenorModFluids;
+import fenlenor.init.FenlenorModItems;
 import fenlenor.init.FenlenorModMenus;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModRecipes;
@@ -23,12 +24,13 @@ public class FenlenorMod {
 	public FenlenorMod(IEventBus bus) {
 		FenlenorModSounds.REGISTRY.register(bus);
 		FenlenorModBlocks.REGISTRY.register(bus);
+		FenlenorModItems.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
 		FenlenorModEntities.REGISTRY.register(bus);
-		FenlenorModBlockEntities.REGISTRY.register(bus);
 		FenlenorModFluidTypes.REGISTRY.register(bus);
 		FenlenorModFluids.REGISTRY.register(bus);
+		FenlenorModBlockEntities.REGISTRY.register(bus);
 		FenlenorModMenus.REGISTRY.register(bus);
 		FenlenorModRecipes.TYPES.register(bus);
 		FenlenorModRecipes.SERIALIZERS.register(bus);

@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -41,6 +42,19 @@ class OpenersTest {
 			String[] p = pair.split(" ");
 			Block block = BuiltInRegistries.BLOCK.get(new ResourceLocation("fenlenor", p[0]));
 			assertEquals(InteractionResult.SUCCESS, block.use(block.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, null), p[0]);
+			assertOpened(player, p[1], pos);
+		}
+	}
+
+	@Test
+	void eachItemOpensItsMenuAtThePlayersPosition() throws Exception {
+		ModLoader.load();
+		BlockPos pos = new BlockPos(-5, 80, 17);
+		ServerPlayer player = new ServerPlayer(new Level(null), pos);
+		for (String pair : "bag bag_gui,arcane_bag a_bag_gui,focus_pouch focus_pouch_gui,basic_wand basic_wand_gui".split(",")) {
+			String[] p = pair.split(" ");
+			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation("fenlenor", p[0]));
+			assertEquals(InteractionResult.SUCCESS, item.use(player.level(), player, InteractionHand.MAIN_HAND).getResult(), p[0]);
 			assertOpened(player, p[1], pos);
 		}
 	}
