@@ -10,7 +10,9 @@ import fenlenor.init.FenlenorModEntities;
 import fenlenor.init.FenlenorModFluidTypes;
 import fenlenor.init.FenlenorModFluids;
 import fenlenor.init.FenlenorModItems;
+import fenlenor.init.FenlenorModMenus;
 import fenlenor.init.FenlenorModPaintings;
+import fenlenor.init.FenlenorModRecipes;
 import fenlenor.init.FenlenorModSounds;
 
 /**
@@ -29,5 +31,8 @@ public class FenlenorMod {
 		FenlenorModFluidTypes.REGISTRY.register(bus);
 		FenlenorModFluids.REGISTRY.register(bus);
 		FenlenorModBlockEntities.REGISTRY.register(bus);
+		FenlenorModMenus.REGISTRY.register(bus);
+		FenlenorModRecipes.TYPES.register(bus);
+		FenlenorModRecipes.SERIALIZERS.register(bus);
 	}
 }

@@ -24,9 +24,17 @@ public class BlockPos {
         return z;
     }
 
+    public long asLong() {
+        return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (long) y & 0xFFF;
+    }
+
+    public static BlockPos of(long packed) {
+        return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+    }
+
     @Override
-    public boolean equals(Object other) {
-        return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;
+    public boolean equals(Object o) {
+        return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
     }
 
     @Override

@@ -13,19 +13,29 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import mezz.jei.library.startup.JeiStarter;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
@@ -44,6 +54,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -112,10 +123,13 @@ public final class ModLoader {
         post(new FMLClientSetupEvent());
         post(new EntityRenderersEvent.RegisterLayerDefinitions());
         post(new EntityRenderersEvent.RegisterRenderers());
+        post(new RegisterMenuScreensEvent());
         post(new RegisterColorHandlersEvent.Block(blockColors));
         post(new RegisterColorHandlersEvent.Item(itemColors));
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
+        Minecraft.getInstance().setLevel(joinWorld());
+        JeiStarter.start(classes);
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server = startServer(WORLD_SEED)));
     }
 
@@ -150,6 +164,37 @@ public final class ModLoader {
             if (subscriber != null)
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
         }
+    }
+
+    /** The client joins a plains world: its recipe manager holds the recipes of the data packs on the classpath. */
+    private static ClientLevel joinWorld() {
+        ClientLevel level = new ClientLevel(Holder.direct(new Biome.BiomeBuilder().temperature(0.8F).downfall(0.4F).build()));
+        level.getRecipeManager().apply(dataPackFiles("recipes"));
+        return level;
+    }
+
+    /** Every JSON file under data/<namespace>/<folder>/ of each classpath directory, by id. */
+    private static Map<ResourceLocation, JsonElement> dataPackFiles(String folder) {
+        Map<ResourceLocation, JsonElement> files = new TreeMap<>();
+        try {
+            for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("data"))) {
+                if (!url.getProtocol().equals("file"))
+                    continue;
+                Path data = Paths.get(url.toURI());
+                try (Stream<Path> paths = Files.walk(data)) {
+                    for (Path file : (Iterable<Path>) paths::iterator) {
+                        Path rel = data.relativize(file);
+                        if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals(folder) || !file.toString().endsWith(".json"))
+                            continue;
+                        String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+                        files.put(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)), JsonParser.parseString(Files.readString(file)));
+                    }
+                }
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Failed to read the data packs", e);
+        }
+        return files;
     }
 
     /** Every class of the mod's own classpath root: the root that holds META-INF/mods.toml. */

@@ -1,6 +1,8 @@
 // Stand-in for the game's launcher: loads the mod through the loader and prints what it registered.
 package net.neoforged.fml.loading;
 
+import mezz.jei.library.startup.JeiStarter;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -33,6 +35,7 @@ public class Launcher {
             long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
             System.out.println("registry " + registry.key().location() + ": " + count);
         }
+        System.out.println("screens bound: " + MenuScreens.size());
         System.out.println("translucent fluids: " + BuiltInRegistries.FLUID.keySet().stream().filter(id -> ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id).defaultFluidState()) == RenderType.translucent()).count());
         ModLoader loader = ModLoader.load();
         int tintedBlocks = 0, tintedItems = 0;
@@ -48,6 +51,7 @@ public class Launcher {
         System.out.println("end biomes: " + end.generator().getBiomeSource().possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList());
         BlockState floor = ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule().tryApply(new SurfaceRules.Context(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, new ResourceLocation("fenlenor:high_tainted_lands"))), 1, 3));
         System.out.println("end surface in fenlenor:high_tainted_lands: " + BuiltInRegistries.BLOCK.getKey(floor.getBlock()));
+        JeiStarter.getCategories().forEach(c -> System.out.println("jei category " + c.getRecipeType().getUid() + ": " + JeiStarter.getRecipes(c.getRecipeType()).size() + " recipes"));
         System.out.println("block entity renderers: " + BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context()).keySet().stream()
                 .filter(type -> BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count());
         System.out.println("items with an item handler: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)
