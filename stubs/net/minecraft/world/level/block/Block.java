@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Block: a block type with its properties and its default state.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,5 +16,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public final BlockState defaultBlockState() {
         return defaultBlockState;
+    }
+
+    @Override
+    public Item asItem() {
+        return Items.AIR;
     }
 }
