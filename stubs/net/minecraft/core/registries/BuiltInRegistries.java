@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's BuiltInRegistries: the game's registries, in the order the game fills them.
 package net.minecraft.core.registries;
 
+import java.util.function.Consumer;
+
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -18,10 +22,18 @@ public class BuiltInRegistries {
     public static final Registry<Enchantment> ENCHANTMENT = registerSimple(Registries.ENCHANTMENT);
     public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
     public static final Registry<PaintingVariant> PAINTING_VARIANT = registerSimple(Registries.PAINTING_VARIANT);
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB, CreativeModeTabs::bootstrap);
 
     public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
         MappedRegistry<T> registry = new MappedRegistry<>(key);
         REGISTRY.register(key.location(), registry);
+        return registry;
+    }
+
+    /** A registry whose vanilla entries are registered as it is created, before the mods' entries. */
+    public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key, Consumer<Registry<T>> bootstrap) {
+        Registry<T> registry = registerSimple(key);
+        bootstrap.accept(registry);
         return registry;
     }
 }

@@ -22,6 +22,7 @@ public class Launcher {
             tintedItems += loader.getItemColors().getColor(block, null, 0) != -1 ? 1 : 0;
         }
         System.out.println("block colours: " + tintedBlocks + ", block item colours: " + tintedItems);
+        BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items"));
         CuriosApi.getSlots().values().forEach(slot -> System.out.println("curios slot " + slot.getIdentifier() + ": " + slot.getSize()));
     }
 }
