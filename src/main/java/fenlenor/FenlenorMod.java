@@ -3,11 +3,13 @@ package fenlenor;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+import fenlenor.init.FenlenorModBlockEntities;
 import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModEnchantments;
 import fenlenor.init.FenlenorModEntities;
 import fenlenor.init.FenlenorModFluidTypes;
 import fenlenor.init.FenlenorModFluids;
+import fenlenor.init.FenlenorModItems;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModSounds;
 
@@ -20,10 +22,12 @@ public class FenlenorMod {
 	public FenlenorMod(IEventBus bus) {
 		FenlenorModSounds.REGISTRY.register(bus);
 		FenlenorModBlocks.REGISTRY.register(bus);
+		FenlenorModItems.register(bus);
 		FenlenorModEnchantments.REGISTRY.register(bus);
 		FenlenorModPaintings.REGISTRY.register(bus);
 		FenlenorModEntities.REGISTRY.register(bus);
 		FenlenorModFluidTypes.REGISTRY.register(bus);
 		FenlenorModFluids.REGISTRY.register(bus);
+		FenlenorModBlockEntities.REGISTRY.register(bus);
 	}
 }

@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -42,6 +44,9 @@ public class Item implements ItemLike {
 
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
         return false;
+    }
+
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
     }
 
     public static class Properties {
