@@ -12,6 +12,7 @@ import fenlenor.init.FenlenorModFluids;
 import fenlenor.init.FenlenorModItems;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModSounds;
+import fenlenor.init.FenlenorModTabs;
 
 /**
  * The mod's entry point: the loader constructs it with the mod event bus, and each register of the
@@ -29,5 +30,6 @@ public class FenlenorMod {
 		FenlenorModFluidTypes.REGISTRY.register(bus);
 		FenlenorModFluids.REGISTRY.register(bus);
 		FenlenorModBlockEntities.REGISTRY.register(bus);
+		FenlenorModTabs.REGISTRY.register(bus);
 	}
 }
