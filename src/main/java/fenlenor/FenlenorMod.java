@@ -14,6 +14,7 @@ import fenlenor.init.FenlenorModMenus;
 import fenlenor.init.FenlenorModPaintings;
 import fenlenor.init.FenlenorModRecipes;
 import fenlenor.init.FenlenorModSounds;
+import fenlenor.init.FenlenorModTabs;
 
 /**
  * The mod's entry point: the loader constructs it with the mod event bus, and each register of the
@@ -34,5 +35,6 @@ public class FenlenorMod {
 		FenlenorModMenus.REGISTRY.register(bus);
 		FenlenorModRecipes.TYPES.register(bus);
 		FenlenorModRecipes.SERIALIZERS.register(bus);
+		FenlenorModTabs.REGISTRY.register(bus);
 	}
 }

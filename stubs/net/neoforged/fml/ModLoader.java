@@ -38,6 +38,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -57,6 +58,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -128,6 +130,8 @@ public final class ModLoader {
         post(new RegisterColorHandlersEvent.Item(itemColors));
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
+        for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), output -> post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), output)));
         Minecraft.getInstance().setLevel(joinWorld());
         JeiStarter.start(classes);
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server = startServer(WORLD_SEED)));
