@@ -10,6 +10,7 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -64,7 +65,7 @@ public class FenlenorModJeiPlugin implements IModPlugin {
 		registration.addRecipes(InfuserClick_Type, recipes(recipeManager, FenlenorModRecipes.INFUSER_CLICK.get()));
 	}
 
-	private static <T extends Recipe<?>> List<T> recipes(RecipeManager recipeManager, RecipeType<T> type) {
+	private static <C extends Container, T extends Recipe<C>> List<T> recipes(RecipeManager recipeManager, RecipeType<T> type) {
 		return recipeManager.getAllRecipesFor(type).stream().map(RecipeHolder::value).toList();
 	}
 

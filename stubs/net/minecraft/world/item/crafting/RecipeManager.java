@@ -14,6 +14,7 @@ import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 
 public class RecipeManager {
     private final List<RecipeHolder<?>> recipes = new ArrayList<>();
@@ -49,7 +50,7 @@ public class RecipeManager {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
+    public <C extends Container, T extends Recipe<C>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
         List<RecipeHolder<T>> list = new ArrayList<>();
         for (RecipeHolder<?> holder : recipes)
             if (holder.value().getType() == type)
