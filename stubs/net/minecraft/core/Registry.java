@@ -20,10 +20,6 @@ public interface Registry<T> extends Iterable<T> {
         return get(key.location());
     }
 
-    default boolean containsKey(ResourceLocation id) {
-        return keySet().contains(id);
-    }
-
     default Optional<ResourceKey<T>> getResourceKey(T value) {
         return Optional.ofNullable(getKey(value)).map(id -> ResourceKey.create(key(), id));
     }

@@ -74,7 +74,6 @@ public final class ModLoader {
     private final BlockColors blockColors = new BlockColors();
     private final ItemColors itemColors = new ItemColors();
     private String modId;
-    private Object mod;
     private MinecraftServer server;
 
     private ModLoader(List<Class<?>> classes) {
@@ -91,14 +90,6 @@ public final class ModLoader {
 
     public String getModId() {
         return modId;
-    }
-
-    public Object getMod() {
-        return mod;
-    }
-
-    public IEventBus getModBus() {
-        return modBus;
     }
 
     public MinecraftServer getServer() {
@@ -159,7 +150,7 @@ public final class ModLoader {
         modId = modClass.getAnnotation(Mod.class).value();
         InterModComms.sender = modId;
         try {
-            mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+            modClass.getConstructor(IEventBus.class).newInstance(modBus);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Failed to construct mod " + modId, e);
         }

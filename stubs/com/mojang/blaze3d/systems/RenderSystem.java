@@ -3,7 +3,6 @@ package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
     private static final float[] shaderColor = {1, 1, 1, 1};
-    private static boolean blend;
 
     public static void setShaderColor(float r, float g, float b, float a) {
         shaderColor[0] = r;
@@ -13,11 +12,9 @@ public class RenderSystem {
     }
 
     public static void enableBlend() {
-        blend = true;
     }
 
     public static void disableBlend() {
-        blend = false;
     }
 
     public static void defaultBlendFunc() {

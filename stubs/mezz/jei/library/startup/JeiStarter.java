@@ -39,16 +39,6 @@ public final class JeiStarter {
     /** An ingredient shown as a 16 by 16 icon (its item rendering is not kept). */
     public record DrawableIngredient<V>(IIngredientType<V> type, V ingredient) implements IDrawable {
         @Override
-        public int getWidth() {
-            return 16;
-        }
-
-        @Override
-        public int getHeight() {
-            return 16;
-        }
-
-        @Override
         public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
         }
     }

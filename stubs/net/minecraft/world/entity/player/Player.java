@@ -31,10 +31,6 @@ public abstract class Player {
         return hands[hand.ordinal()];
     }
 
-    public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        hands[hand.ordinal()] = stack;
-    }
-
     public Inventory getInventory() {
         return inventory;
     }

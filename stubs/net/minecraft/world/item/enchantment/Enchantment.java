@@ -6,20 +6,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
     private final Rarity rarity;
     public final EnchantmentCategory category;
-    private final EquipmentSlot[] slots;
 
     protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
         this.rarity = rarity;
         this.category = category;
-        this.slots = slots;
     }
 
     public Rarity getRarity() {
         return rarity;
-    }
-
-    public EquipmentSlot[] getSlots() {
-        return slots.clone();
     }
 
     public int getMaxLevel() {
@@ -35,19 +29,10 @@ public abstract class Enchantment {
     }
 
     public enum Rarity {
-        COMMON(10),
-        UNCOMMON(5),
         RARE(2),
         VERY_RARE(1);
 
-        private final int weight;
-
         Rarity(int weight) {
-            this.weight = weight;
-        }
-
-        public int getWeight() {
-            return weight;
         }
     }
 }

@@ -24,10 +24,6 @@ public abstract class BlockEntity {
         return type;
     }
 
-    public BlockPos getBlockPos() {
-        return worldPosition;
-    }
-
     public BlockState getBlockState() {
         return blockState;
     }
