@@ -10,11 +10,11 @@ public class InterModComms {
     private static final List<IMCMessage> MESSAGES = new ArrayList<>();
     static String sender = "minecraft";
 
-    public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
+    public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
     }
 
     public static boolean sendTo(String modId, String method, Supplier<?> thing) {
-        MESSAGES.add(new IMCMessage(sender, modId, method, thing));
+        MESSAGES.add(new IMCMessage(modId, method, thing));
         return true;
     }
 

@@ -122,7 +122,7 @@ public final class ModLoader {
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), output -> post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), output)));
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), output -> post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), output)));
         Minecraft.getInstance().setLevel(joinWorld());
         JeiStarter.start(classes);
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server = startServer(WORLD_SEED)));

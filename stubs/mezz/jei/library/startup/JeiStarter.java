@@ -37,7 +37,7 @@ public final class JeiStarter {
     }
 
     /** An ingredient shown as a 16 by 16 icon (its item rendering is not kept). */
-    public record DrawableIngredient<V>(IIngredientType<V> type, V ingredient) implements IDrawable {
+    public record DrawableIngredient<V>(V ingredient) implements IDrawable {
         @Override
         public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
         }
@@ -66,7 +66,7 @@ public final class JeiStarter {
 
         @Override
         public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-            return new DrawableIngredient<>(type, ingredient);
+            return new DrawableIngredient<>(ingredient);
         }
     };
     private static final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();

@@ -52,7 +52,7 @@ public class CreativeModeTab {
         displayItems = List.copyOf(items);
     }
 
-    public record ItemDisplayParameters(boolean hasPermissions) {
+    public record ItemDisplayParameters() {
     }
 
     public interface DisplayItemsGenerator {
