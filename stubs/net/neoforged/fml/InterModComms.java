@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 
 public class InterModComms {
     private static final List<IMCMessage> MESSAGES = new ArrayList<>();
-    static String sender = "minecraft";
 
     public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
     }

@@ -148,7 +148,6 @@ public final class ModLoader {
         Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
                 .orElseThrow(() -> new IllegalStateException("No @Mod class found"));
         modId = modClass.getAnnotation(Mod.class).value();
-        InterModComms.sender = modId;
         try {
             modClass.getConstructor(IEventBus.class).newInstance(modBus);
         } catch (ReflectiveOperationException e) {

@@ -29,10 +29,7 @@ public abstract class Enchantment {
     }
 
     public enum Rarity {
-        RARE(2),
-        VERY_RARE(1);
-
-        Rarity(int weight) {
-        }
+        RARE,
+        VERY_RARE
     }
 }

@@ -49,7 +49,7 @@ public class TheEndBiomeSource extends BiomeSource implements SamplerHooks {
         int chunkX = x >> 2, chunkZ = z >> 2;
         Holder<Biome> biome = end;
         if ((long) chunkX * chunkX + (long) chunkZ * chunkZ > 4096L) {
-            double erosion = sampler.erosion().compute(new DensityFunction.SinglePointContext(chunkX * 16 + 8, y << 2, chunkZ * 16 + 8));
+            double erosion = sampler.erosion().compute(new DensityFunction.SinglePointContext());
             biome = erosion > 0.25 ? highlands : erosion >= -0.0625 ? midlands : erosion < -0.21875 ? islands : barrens;
         }
         return biomes.getOrThrow(TheEndBiomes.pick(biome.unwrapKey().orElseThrow(), x, z, this));

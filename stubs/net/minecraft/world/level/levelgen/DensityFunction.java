@@ -7,6 +7,6 @@ public interface DensityFunction {
     interface FunctionContext {
     }
 
-    record SinglePointContext(int blockX, int blockY, int blockZ) implements FunctionContext {
+    record SinglePointContext() implements FunctionContext {
     }
 }
