@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import com.google.common.collect.Multimap;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +29,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -134,8 +139,9 @@ class FenlenorModItemsTest {
 		assertEquals(2, tier.getEnchantmentValue());
 		assertTrue(tier.getRepairIngredient().isEmpty());
 		assertEquals(8000, scythe.getMaxDamage());
-		assertEquals(1 + 33f, scythe.getAttackDamage());
-		assertEquals(-2.8f, scythe.getAttackSpeed());
+		Multimap<Attribute, AttributeModifier> attack = scythe.getDefaultAttributeModifiers(EquipmentSlot.MAINHAND);
+		assertEquals(1 + 33f, attack.get(Attributes.ATTACK_DAMAGE).iterator().next().getAmount());
+		assertEquals(-2.8f, (float) attack.get(Attributes.ATTACK_SPEED).iterator().next().getAmount());
 	}
 
 	@Test

@@ -3,10 +3,17 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Consumer;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -15,6 +22,8 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    protected static final UUID BASE_ATTACK_DAMAGE_UUID = UUID.randomUUID();
+    protected static final UUID BASE_ATTACK_SPEED_UUID = UUID.randomUUID();
     private final int maxStackSize;
     private final int maxDamage;
     private final Rarity rarity;
@@ -53,6 +62,10 @@ public class Item implements ItemLike {
 
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
         return false;
+    }
+
+    public Multimap<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
+        return ImmutableMultimap.of();
     }
 
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {
