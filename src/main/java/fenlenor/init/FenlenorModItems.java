@@ -740,7 +740,7 @@ public class FenlenorModItems {
 	public static final DeferredHolder<Item, Item> OBSIDIAN_TOTEM = block(FenlenorModBlocks.OBSIDIAN_TOTEM);
 	/**
 	 * Doors go through doubleBlock(...) instead of block(...). A new door entry should use the
-	 * same path so that it matches the two existing ones.
+	 * same path so that it matches the existing ones.
 	 */
 	public static final DeferredHolder<Item, Item> GREATWOOD_DOOR = doubleBlock(FenlenorModBlocks.GREATWOOD_DOOR);
 	/**
@@ -1093,7 +1093,7 @@ public class FenlenorModItems {
 	public static final DeferredHolder<Item, Item> RUNIC_MATRIX = block(FenlenorModBlocks.RUNIC_MATRIX);
 	public static final DeferredHolder<Item, Item> ELEMENTAL_SWORD = REGISTRY.register("elemental_sword", ElementalSwordItem::new);
 	/**
-	 * The only entry built through doubleBlock instead of block. Keep it on that helper if
+	 * Built through doubleBlock instead of block, like the other doors. Keep it on that helper if
 	 * ARCANE_DOOR is moved or renamed.
 	 */
 	public static final DeferredHolder<Item, Item> ARCANE_DOOR = doubleBlock(FenlenorModBlocks.ARCANE_DOOR);
@@ -1676,7 +1676,7 @@ public class FenlenorModItems {
 	public static final DeferredHolder<Item, Item> METEOR_BOOTS = REGISTRY.register("meteor_boots", () -> new MeteorItem.Boots());
 	public static final DeferredHolder<Item, Item> COMET_METEOR_BOOTS = REGISTRY.register("comet_meteor_boots", () -> new CometMeteorItem.Boots());
 	/**
-	 * The second full armor set. The four ids share the "adaminite_armor_" prefix that the wraith
+	 * Another full armor set. The four ids share the "adaminite_armor_" prefix that the wraith
 	 * mummy set uses in its own form, and assets are looked up by these exact strings.
 	 */
 	public static final DeferredHolder<Item, Item> ADAMINITE_ARMOR_HELMET = REGISTRY.register("adaminite_armor_helmet", () -> new AdaminiteArmorItem.Helmet());
@@ -2006,10 +2006,6 @@ public class FenlenorModItems {
 	public static final DeferredHolder<Item, Item> DARKNESS_CORE = REGISTRY.register("darkness_core", DarknessCoreItem::new);
 	public static final DeferredHolder<Item, Item> DARKNESS_GENERATOR = block(FenlenorModBlocks.DARKNESS_GENERATOR);
 	public static final DeferredHolder<Item, Item> BELT_OF_LEVITATION = REGISTRY.register("belt_of_levitation", BeltOfLevitationItem::new);
-	/**
-	 * Last registration in this class. A new entry added after it is registered last in the same
-	 * pass.
-	 */
 	public static final DeferredHolder<Item, Item> INSTRUMENT_OF_THE_APOCALYPSE = REGISTRY.register("instrument_of_the_apocalypse", InstrumentOfTheApocalypseItem::new);
 	/**
 	 * Each supplier runs only when the item registry event fires, so no item is built while this
@@ -2050,7 +2046,7 @@ public class FenlenorModItems {
 	 */
 	public static final DeferredHolder<Item, Item> ARCANE_TRAPDOOR = block(FenlenorModBlocks.ARCANE_TRAPDOOR);
 	/**
-	 * This is the only entry here built with doubleBlock instead of block. Keep that in mind when
+	 * Built with doubleBlock instead of block, like the other doors. Keep that in mind when
 	 * adding or renaming door items.
 	 */
 	public static final DeferredHolder<Item, Item> ARCARUM_ARCANE_DOOR = doubleBlock(FenlenorModBlocks.ARCARUM_ARCANE_DOOR);
