@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -166,22 +167,25 @@ class FenlenorModItemsTest {
 	}
 
 	@Test
-	void eachWingsChestplateHandsItsTranslucentArmourRenderer() {
+	void eachWingsChestplateHandsItsTranslucentArmourRenderer() throws ReflectiveOperationException {
 		checkWings(FenlenorModItems.FEATHER_WINGS_CHESTPLATE.get(), FeatherWingsArmorRenderer.class, "fenlenor:textures/item/feather_wings.png");
 		checkWings(FenlenorModItems.THAUMIUM_WINGS_CHESTPLATE.get(), ThaumiumWingsArmorRenderer.class, "fenlenor:textures/item/thaumium_wings.png");
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Item & GeoItem> void checkWings(Item wings, Class<?> rendererClass, String texture) {
+	private static <T extends Item & GeoItem> void checkWings(Item wings, Class<?> rendererClass, String texture) throws ReflectiveOperationException {
 		List<IClientItemExtensions> extensions = new ArrayList<>();
 		wings.initializeClient(extensions::add);
 		HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(null, new ItemStack(wings), EquipmentSlot.CHEST, null);
 		assertInstanceOf(rendererClass, model);
 		GeoArmorRenderer<T> renderer = (GeoArmorRenderer<T>) model;
-		List<GeoBone> bones = List.of(renderer.getHeadBone(), renderer.getBodyBone(), renderer.getRightArmBone(), renderer.getLeftArmBone(),
-				renderer.getRightLegBone(), renderer.getLeftLegBone(), renderer.getRightBootBone(), renderer.getLeftBootBone());
-		assertEquals(List.of("armorHead", "armorBody", "armorRightArm", "armorLeftArm", "armorRightLeg", "armorLeftLeg", "armorRightBoot", "armorLeftBoot"),
-				bones.stream().map(GeoBone::getName).toList());
+		List<String> bones = new ArrayList<>();
+		for (String part : List.of("head", "body", "rightArm", "leftArm", "rightLeg", "leftLeg", "rightBoot", "leftBoot")) {
+			Field bone = GeoArmorRenderer.class.getDeclaredField(part);
+			bone.setAccessible(true);
+			bones.add(((GeoBone) bone.get(renderer)).getName());
+		}
+		assertEquals(List.of("armorHead", "armorBody", "armorRightArm", "armorLeftArm", "armorRightLeg", "armorLeftLeg", "armorRightBoot", "armorLeftBoot"), bones);
 		assertSame(RenderType.entityTranslucent(new ResourceLocation(texture)), renderer.getRenderType((T) wings, null, null, 0));
 	}
 

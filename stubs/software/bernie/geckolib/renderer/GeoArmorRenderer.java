@@ -31,36 +31,4 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 
     public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
     }
-
-    public GeoBone getHeadBone() {
-        return head;
-    }
-
-    public GeoBone getBodyBone() {
-        return body;
-    }
-
-    public GeoBone getRightArmBone() {
-        return rightArm;
-    }
-
-    public GeoBone getLeftArmBone() {
-        return leftArm;
-    }
-
-    public GeoBone getRightLegBone() {
-        return rightLeg;
-    }
-
-    public GeoBone getLeftLegBone() {
-        return leftLeg;
-    }
-
-    public GeoBone getRightBootBone() {
-        return rightBoot;
-    }
-
-    public GeoBone getLeftBootBone() {
-        return leftBoot;
-    }
 }
