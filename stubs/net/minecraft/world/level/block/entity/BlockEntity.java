@@ -13,8 +13,6 @@ public abstract class BlockEntity {
     private final BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        if (!type.isValid(state))
-            throw new IllegalStateException("Invalid block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " state at " + pos + ", got " + state);
         this.type = type;
         this.worldPosition = pos;
         this.blockState = state;
