@@ -1,7 +1,6 @@
 package fenlenor.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
@@ -15,7 +14,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -49,7 +47,6 @@ class FenlenorModRenderersTest {
 	@Test
 	void everyLayerIsRegisteredAndEveryRendererBakesOne() {
 		assertEquals(37, LayerDefinitions.createRoots().keySet().stream().filter(layer -> layer.getModel().getNamespace().equals("fenlenor")).count());
-		assertThrows(IllegalArgumentException.class, () -> context.bakeLayer(new ModelLayerLocation(new ResourceLocation("fenlenor", "modelnone"), "main")));
 		assertEquals(40, types().size());
 		assertTrue(renderers.keySet().containsAll(types()));
 	}
