@@ -26,7 +26,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.fml.ModLoader;
 
 import fenlenor.entity.AngryLivingEldritchTreeEntity;
-import fenlenor.entity.AngryLivingTaintedTreeEntity;
 import fenlenor.init.FenlenorModEntities;
 
 class FenlenorModRenderersTest {
