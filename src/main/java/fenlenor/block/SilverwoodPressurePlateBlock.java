@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SilverwoodPressurePlateBlock extends PressurePlateBlock {
 	public SilverwoodPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5F).noCollission());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5F).noCollission());
 	}
 }
