@@ -1,10 +1,10 @@
 package fenlenor.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ShimmerleafBlock extends BushBlock {
+public class ShimmerleafBlock extends Block {
 	public ShimmerleafBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}

@@ -1,10 +1,10 @@
 package fenlenor.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TaintedBerryBushBlock extends BushBlock {
+public class TaintedBerryBushBlock extends Block {
 	public TaintedBerryBushBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}

@@ -1,10 +1,10 @@
 package fenlenor.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TaintedFlowerBlock extends BushBlock {
+public class TaintedFlowerBlock extends Block {
 	public TaintedFlowerBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}

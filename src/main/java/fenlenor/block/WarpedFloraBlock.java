@@ -2,14 +2,14 @@ package fenlenor.block;
 
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 import fenlenor.init.FenlenorModBlocks;
 
-public class WarpedFloraBlock extends BushBlock {
+public class WarpedFloraBlock extends Block {
 	public WarpedFloraBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}
