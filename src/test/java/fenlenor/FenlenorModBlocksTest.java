@@ -19,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
@@ -71,7 +72,7 @@ class FenlenorModBlocksTest {
 		for (Supplier<Block> leaves : List.<Supplier<Block>>of(FenlenorModBlocks.GREATWOOD_LEAVES, FenlenorModBlocks.PETRIFIED_LEAVES)) {
 			assertEquals(foliage, blockColors.getColor(leaves.get().defaultBlockState(), level, pos, 0));
 			assertEquals(FoliageColor.getDefaultColor(), blockColors.getColor(leaves.get().defaultBlockState(), null, null, 0));
-			assertEquals(FoliageColor.getDefaultColor(), itemColors.getColor(leaves.get(), null, 0));
+			assertEquals(FoliageColor.getDefaultColor(), itemColors.getColor(new ItemStack(leaves.get()), 0));
 		}
 		List<Supplier<Block>> plants = List.of(FenlenorModBlocks.TAINTED_GRASS, FenlenorModBlocks.ANCIENT_FERN, FenlenorModBlocks.LARGE_ANCIENT_FERN, FenlenorModBlocks.WARPED_FERN,
 				FenlenorModBlocks.WARPED_FLORA, FenlenorModBlocks.WARPED_GRASS, FenlenorModBlocks.WARPED_TALL_GRASS, FenlenorModBlocks.WARPED_TORCHFLOWER);
@@ -79,7 +80,7 @@ class FenlenorModBlocksTest {
 			assertEquals(grass, blockColors.getColor(plant.get().defaultBlockState(), level, pos, 0));
 			assertEquals(GrassColor.getDefaultColor(), blockColors.getColor(plant.get().defaultBlockState(), level, null, 0));
 			int item = plant == FenlenorModBlocks.WARPED_TORCHFLOWER ? -1 : GrassColor.getDefaultColor();
-			assertEquals(item, itemColors.getColor(plant.get(), null, 0));
+			assertEquals(item, itemColors.getColor(new ItemStack(plant.get()), 0));
 		}
 		assertEquals(-1, blockColors.getColor(FenlenorModBlocks.TAINTED_LEAVES.get().defaultBlockState(), level, pos, 0));
 	}

@@ -41,7 +41,7 @@ public class Launcher {
         int tintedBlocks = 0, tintedItems = 0;
         for (Block block : BuiltInRegistries.BLOCK) {
             tintedBlocks += loader.getBlockColors().getColor(block.defaultBlockState(), null, null, 0) != -1 ? 1 : 0;
-            tintedItems += loader.getItemColors().getColor(block, null, 0) != -1 ? 1 : 0;
+            tintedItems += loader.getItemColors().getColor(new ItemStack(block), 0) != -1 ? 1 : 0;
         }
         System.out.println("block colours: " + tintedBlocks + ", block item colours: " + tintedItems);
         System.out.println("model layers: " + LayerDefinitions.createRoots().keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(modId)).count());
