@@ -42,9 +42,9 @@ public class CreativeModeTab {
         List<ItemStack> items = new ArrayList<>();
         Output output = stack -> {
             if (stack.getCount() != 1)
-                throw new IllegalArgumentException("Stack size must be exactly 1, got " + stack);
+                throw new IllegalArgumentException("A tab entry holds one item, not " + stack);
             if (items.stream().anyMatch(item -> item.getItem() == stack.getItem()))
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative mode tab");
+                throw new IllegalStateException(stack + " is already in this tab");
             items.add(stack);
         };
         displayItemsGenerator.accept(parameters, output);
