@@ -74,7 +74,6 @@ public final class ModLoader {
     private final BlockColors blockColors = new BlockColors();
     private final ItemColors itemColors = new ItemColors();
     private String modId;
-    private Object mod;
     private MinecraftServer server;
 
     private ModLoader(List<Class<?>> classes) {
@@ -91,14 +90,6 @@ public final class ModLoader {
 
     public String getModId() {
         return modId;
-    }
-
-    public Object getMod() {
-        return mod;
-    }
-
-    public IEventBus getModBus() {
-        return modBus;
     }
 
     public MinecraftServer getServer() {
@@ -131,7 +122,7 @@ public final class ModLoader {
         post(new InterModEnqueueEvent());
         CuriosApi.processIMC();
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), output -> post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), output)));
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), output -> post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), output)));
         Minecraft.getInstance().setLevel(joinWorld());
         JeiStarter.start(classes);
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server = startServer(WORLD_SEED)));
@@ -157,9 +148,8 @@ public final class ModLoader {
         Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
                 .orElseThrow(() -> new IllegalStateException("No @Mod class found"));
         modId = modClass.getAnnotation(Mod.class).value();
-        InterModComms.sender = modId;
         try {
-            mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+            modClass.getConstructor(IEventBus.class).newInstance(modBus);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Failed to construct mod " + modId, e);
         }
