@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -11,6 +12,14 @@ public class NonNullList<E> extends AbstractList<E> {
 
     public static <E> NonNullList<E> create() {
         return new NonNullList<>();
+    }
+
+    /** A list of the elements; defaultValue fills lists made with a size, which nothing here makes. */
+    @SafeVarargs
+    public static <E> NonNullList<E> of(E defaultValue, E... elements) {
+        NonNullList<E> list = create();
+        Collections.addAll(list, elements);
+        return list;
     }
 
     @Override

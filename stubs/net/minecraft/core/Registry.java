@@ -4,6 +4,10 @@ package net.minecraft.core;
 import java.util.Optional;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -22,6 +26,19 @@ public interface Registry<T> extends Iterable<T> {
 
     default Optional<ResourceKey<T>> getResourceKey(T value) {
         return Optional.ofNullable(getKey(value)).map(id -> ResourceKey.create(key(), id));
+    }
+
+    /** Reads a value by its id; an id not registered is an error. */
+    default Codec<T> byNameCodec() {
+        return new Codec<>() {
+            @Override
+            public <U> DataResult<T> parse(DynamicOps<U> ops, U input) {
+                return ops.getStringValue(input).flatMap(id -> {
+                    T value = get(new ResourceLocation(id));
+                    return value != null ? DataResult.success(value) : DataResult.error(() -> "Unknown registry key in " + key().location() + ": " + id);
+                });
+            }
+        };
     }
 
     static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {

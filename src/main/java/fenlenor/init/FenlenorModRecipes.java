@@ -1,16 +1,13 @@
 package fenlenor.init;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.function.BiFunction;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -53,20 +50,11 @@ public class FenlenorModRecipes {
 	 */
 	public record Serializer<T extends Recipe<?>>(BiFunction<NonNullList<Ingredient>, ItemStack, T> factory) implements RecipeSerializer<T> {
 		@Override
-		public T fromJson(ResourceLocation recipeId, JsonObject json) {
-			NonNullList<Ingredient> ingredients = NonNullList.create();
-			for (JsonElement ingredient : json.getAsJsonArray("ingredients"))
-				ingredients.add(Ingredient.of(item(ingredient.getAsJsonObject())));
-			JsonObject result = json.getAsJsonObject("result");
-			return factory.apply(ingredients, new ItemStack(item(result), result.has("count") ? result.get("count").getAsInt() : 1));
-		}
-
-		private static Item item(JsonObject json) {
-			String id = json.get("item").getAsString();
-			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(id));
-			if (item == null)
-				throw new JsonSyntaxException("Unknown item '" + id + "'");
-			return item;
+		public Codec<T> codec() {
+			return RecordCodecBuilder.create(instance -> instance.group(
+					Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(Recipe::getIngredients),
+					ItemStack.ITEM_WITH_COUNT_CODEC.fieldOf("result").forGetter(recipe -> recipe.getResultItem(null))
+			).apply(instance, (ingredients, result) -> factory.apply(NonNullList.of(Ingredient.EMPTY, ingredients.toArray(Ingredient[]::new)), result)));
 		}
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack: an item and a count, with NeoForge's attachments and capabilities.
 package net.minecraft.world.item;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +13,10 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack extends AttachmentHolder {
     public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+    /** Reads {"item": id, "count": n}, count defaulting to 1. */
+    public static final Codec<ItemStack> ITEM_WITH_COUNT_CODEC = RecordCodecBuilder.create(instance -> instance.group(
+            BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").forGetter(ItemStack::getItem),
+            Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
     private final Item item;
     private final int count;
 

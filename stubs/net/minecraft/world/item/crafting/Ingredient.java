@@ -4,11 +4,22 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
     public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
+    /** Reads {"item": id}, the one form of ingredient the mod's recipe files use. */
+    public static final Codec<Ingredient> CODEC_NONEMPTY = new Codec<>() {
+        @Override
+        public <T> DataResult<Ingredient> parse(DynamicOps<T> ops, T input) {
+            return BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").decode(ops, input).map(item -> of(item));
+        }
+    };
     private final ItemStack[] items;
 
     private Ingredient(ItemStack[] items) {

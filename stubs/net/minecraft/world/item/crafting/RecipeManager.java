@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.mojang.serialization.JsonOps;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -37,7 +38,9 @@ public class RecipeManager {
         RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(new ResourceLocation(type));
         if (serializer == null)
             throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
-        return new RecipeHolder<>(id, serializer.fromJson(id, json));
+        return new RecipeHolder<>(id, serializer.codec().parse(JsonOps.INSTANCE, json).getOrThrow(false, error -> {
+            throw new JsonParseException(error);
+        }));
     }
 
     public void replaceRecipes(Iterable<RecipeHolder<?>> recipes) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RecipeSerializer: reads a recipe from its data pack file (the game's codec, reduced to
-// reading the file's JSON with Gson).
+// Stand-in for Minecraft's RecipeSerializer: the codec that reads a recipe from its data pack file (packets are
+// left out: an integrated server hands recipes to its client as objects).
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.serialization.Codec;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
-    T fromJson(ResourceLocation recipeId, JsonObject json);
+    Codec<T> codec();
 }
