@@ -17,7 +17,7 @@ public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
 
     public static LayerDefinition createSpiderBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();
-        mesh.getRoot().addOrReplaceChild("body1", CubeListBuilder.create().addBox(-5.0F, -4.0F, -6.0F, 10.0F, 8.0F, 12.0F), PartPose.offset(0.0F, 15.0F, 9.0F));
+        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.offset(0.0F, 24.0F, 0.0F));
         return LayerDefinition.create(mesh, 64, 32);
     }
 
