@@ -32,7 +32,8 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 public class Launcher {
     public static void main(String[] args) {
-        String modId = ModLoader.load().getModId();
+        ModLoader loader = ModLoader.load();
+        String modId = loader.getModId();
         System.out.println("Loaded mod " + modId);
         for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
             long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
@@ -40,7 +41,6 @@ public class Launcher {
         }
         System.out.println("screens bound: " + MenuScreens.size());
         System.out.println("translucent fluids: " + BuiltInRegistries.FLUID.keySet().stream().filter(id -> ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id).defaultFluidState()) == RenderType.translucent()).count());
-        ModLoader loader = ModLoader.load();
         int tintedBlocks = 0, tintedItems = 0;
         for (Block block : BuiltInRegistries.BLOCK) {
             tintedBlocks += loader.getBlockColors().getColor(block.defaultBlockState(), null, null, 0) != -1 ? 1 : 0;
@@ -51,7 +51,7 @@ public class Launcher {
         System.out.println("entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet())).keySet().stream()
                 .filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count());
         System.out.println("entity types with attributes: " + BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(modId) && DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.get(id))).count());
-        LevelStem end = ModLoader.load().getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
+        LevelStem end = loader.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
         System.out.println("end biomes: " + end.generator().getBiomeSource().possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList());
         BlockState floor = ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule().tryApply(new SurfaceRules.Context(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, new ResourceLocation("fenlenor:high_tainted_lands"))), 1, 3));
         System.out.println("end surface in fenlenor:high_tainted_lands: " + BuiltInRegistries.BLOCK.getKey(floor.getBlock()));
