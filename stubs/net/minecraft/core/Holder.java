@@ -29,7 +29,7 @@ public interface Holder<T> {
     record Reference<T>(ResourceKey<T> key) implements Holder<T> {
         @Override
         public T value() {
-            throw new IllegalStateException("Trying to access unbound value: " + key.location());
+            throw new IllegalStateException(key.location() + " has no value in the stand-in game");
         }
 
         @Override

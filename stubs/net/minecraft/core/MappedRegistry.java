@@ -22,9 +22,9 @@ public class MappedRegistry<T> implements Registry<T> {
 
     public void register(ResourceLocation id, T value) {
         if (byId.containsKey(id))
-            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
+            throw new IllegalStateException(key.location() + " already holds id " + id);
         if (byValue.containsKey(value))
-            throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + key.location());
+            throw new IllegalStateException(key.location() + " already holds " + value);
         byId.put(id, value);
         byValue.put(value, id);
     }

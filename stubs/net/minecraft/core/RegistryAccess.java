@@ -13,7 +13,7 @@ public interface RegistryAccess {
             public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
                 Registry<E> registry = (Registry<E>) registries.get(key.location());
                 if (registry == null)
-                    throw new IllegalStateException("Missing registry: " + key.location());
+                    throw new IllegalStateException("The world has no registry " + key.location());
                 return registry;
             }
         };

@@ -34,7 +34,7 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     @Override
     public void add(int index, Tag tag) {
         if (!list.isEmpty() && tag.getId() != getElementType())
-            throw new UnsupportedOperationException("Trying to add tag of type " + tag.getId() + " to list of " + getElementType());
+            throw new UnsupportedOperationException("A list of tags of kind " + getElementType() + " cannot take kind " + tag.getId());
         list.add(index, tag);
     }
 

@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     public ResourceLocation(String namespace, String path) {
         if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
+            throw new IllegalArgumentException("Not a valid location: " + namespace + ":" + path);
         this.namespace = namespace;
         this.path = path;
     }

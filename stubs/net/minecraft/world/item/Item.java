@@ -71,7 +71,7 @@ public class Item implements ItemLike {
 
         public Properties stacksTo(int maxStackSize) {
             if (maxDamage > 0)
-                throw new RuntimeException("Unable to have damage AND stack.");
+                throw new RuntimeException("An item that wears down stacks to one");
             this.maxStackSize = maxStackSize;
             return this;
         }

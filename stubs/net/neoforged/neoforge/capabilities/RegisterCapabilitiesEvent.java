@@ -16,7 +16,7 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 
     public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
         if (items.length == 0)
-            throw new IllegalArgumentException("Must register at least one item");
+            throw new IllegalArgumentException("No item given for the capability");
         for (ItemLike item : items)
             capability.register(item.asItem(), provider);
     }

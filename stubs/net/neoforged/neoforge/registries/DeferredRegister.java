@@ -34,10 +34,10 @@ public class DeferredRegister<T> {
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         if (registered)
-            throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+            throw new IllegalStateException("Registry " + registryKey.location() + " is already filled: " + name + " comes too late");
         DeferredHolder<T, I> holder = DeferredHolder.create(registryKey, new ResourceLocation(namespace, name));
         if (entries.putIfAbsent(holder, supplier) != null)
-            throw new IllegalArgumentException("Duplicate registration " + name);
+            throw new IllegalArgumentException("Id " + name + " is already taken in " + registryKey.location());
         return holder;
     }
 

@@ -22,7 +22,7 @@ public class MenuScreens {
 
     public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
         if (SCREENS.putIfAbsent(type, factory) != null)
-            throw new IllegalStateException("Duplicate attempt to register a screen for the same menu type");
+            throw new IllegalStateException("A screen is already bound to this menu type");
     }
 
     public static int size() {

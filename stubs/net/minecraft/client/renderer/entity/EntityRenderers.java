@@ -21,7 +21,7 @@ public class EntityRenderers {
             try {
                 renderers.put(type, provider.create(context));
             } catch (Exception e) {
-                throw new IllegalArgumentException("Failed to create model for " + type, e);
+                throw new IllegalArgumentException("The renderer of " + type + " could not be made", e);
             }
         });
         return renderers;

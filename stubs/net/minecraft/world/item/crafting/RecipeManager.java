@@ -27,7 +27,7 @@ public class RecipeManager {
             try {
                 read.add(fromJson(id, json.getAsJsonObject()));
             } catch (IllegalArgumentException | IllegalStateException | JsonParseException e) {
-                System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
+                System.err.println("Recipe " + id + " skipped: " + e.getMessage());
             }
         });
         replaceRecipes(read);
@@ -37,7 +37,7 @@ public class RecipeManager {
         String type = json.get("type").getAsString();
         RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(new ResourceLocation(type));
         if (serializer == null)
-            throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+            throw new JsonSyntaxException("No recipe serializer named " + type);
         return new RecipeHolder<>(id, serializer.codec().parse(JsonOps.INSTANCE, json).getOrThrow(false, error -> {
             throw new JsonParseException(error);
         }));

@@ -19,7 +19,7 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
         if (DefaultAttributes.hasSupplier(entity))
-            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+            throw new IllegalStateException(entity + " already has its attributes");
         this.map.put(entity, map);
     }
 }
