@@ -34,4 +34,14 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     public ResourceLocation getId() {
         return key.location();
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DeferredHolder<?, ?> other && key.equals(other.key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
 }
