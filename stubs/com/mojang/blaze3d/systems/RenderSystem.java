@@ -1,14 +1,8 @@
-// Stand-in for Blaze3D's RenderSystem: keeps the shader colour and whether blending is on.
+// Stand-in for Blaze3D's RenderSystem: the drawing state the mod's screens set, which nothing here draws with.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-    private static final float[] shaderColor = {1, 1, 1, 1};
-
     public static void setShaderColor(float r, float g, float b, float a) {
-        shaderColor[0] = r;
-        shaderColor[1] = g;
-        shaderColor[2] = b;
-        shaderColor[3] = a;
     }
 
     public static void enableBlend() {
