@@ -19,7 +19,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
     public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
         MeshDefinition mesh = new MeshDefinition();
-        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.offset(0.0F, yOffset, 0.0F));
+        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.offset(0.0F, 24.0F + yOffset, 0.0F));
         return mesh;
     }
 
