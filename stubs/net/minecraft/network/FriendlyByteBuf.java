@@ -12,12 +12,12 @@ public class FriendlyByteBuf {
     }
 
     public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-        source.writeLong(pos.asLong());
+        source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
         return this;
     }
 
     public BlockPos readBlockPos() {
-        return BlockPos.of(source.readLong());
+        return new BlockPos(source.readInt(), source.readInt(), source.readInt());
     }
 
     public int readableBytes() {
