@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-    protected int imageWidth = 176;
-    protected int imageHeight = 166;
+    protected int imageWidth;
+    protected int imageHeight;
     protected int leftPos;
     protected int topPos;
     protected final T menu;
@@ -40,8 +40,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
+    /** Draws the labels over the panel; each of the mod's screens draws its own. */
     protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-        guiGraphics.drawString(font, title, 8, 6, 4210752, false);
     }
 
     /** Runs each client tick while the screen is open; the base screen has nothing to do then. */
