@@ -29,7 +29,7 @@ public class ServerPlayer extends Player {
     public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
         if (containerMenu != null)
             closeContainer();
-        containerCounter = containerCounter % 100 + 1;
+        containerCounter++;
         AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);
         if (menu == null)
             return OptionalInt.empty();
