@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -17,9 +16,8 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
         this.map = map;
     }
 
-    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        if (DefaultAttributes.hasSupplier(entity))
+    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
+        if (map.putIfAbsent(entity, attributes) != null)
             throw new IllegalStateException(entity + " already has its attributes");
-        this.map.put(entity, map);
     }
 }
