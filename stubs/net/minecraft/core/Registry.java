@@ -35,7 +35,7 @@ public interface Registry<T> extends Iterable<T> {
             public <U> DataResult<T> parse(DynamicOps<U> ops, U input) {
                 return ops.getStringValue(input).flatMap(id -> {
                     T value = get(new ResourceLocation(id));
-                    return value != null ? DataResult.success(value) : DataResult.error(() -> "Unknown registry key in " + key().location() + ": " + id);
+                    return value != null ? DataResult.success(value) : DataResult.error(() -> key().location() + " holds no " + id);
                 });
             }
         };
