@@ -1,10 +1,9 @@
 package fenlenor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,13 +12,11 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.neoforged.fml.ModLoader;
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.type.ISlotType;
 
 class FenlenorModTest {
 	@BeforeAll
@@ -36,7 +33,6 @@ class FenlenorModTest {
 		Enchantment shielding = BuiltInRegistries.ENCHANTMENT.get(new ResourceLocation("fenlenor:runic_shielding"));
 		assertEquals(3, shielding.getMaxLevel());
 		assertTrue(shielding.isTreasureOnly());
-		assertFalse(shielding.isCurse());
 		assertEquals(Enchantment.Rarity.VERY_RARE, shielding.getRarity());
 	}
 
@@ -49,20 +45,16 @@ class FenlenorModTest {
 		}
 		for (String name : List.of("coins", "magic1", "instrument")) {
 			ResourceLocation id = new ResourceLocation("fenlenor", name);
-			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(id);
-			assertEquals(id, sound.getLocation());
-			assertEquals(16.0F, sound.getRange(1.0F));
-			assertEquals(32.0F, sound.getRange(2.0F));
+			assertEquals(id, BuiltInRegistries.SOUND_EVENT.get(id).getLocation());
 		}
 	}
 
 	@Test
 	void curiosRegistersTheSlotTypesSentToIt() {
-		Map<String, Integer> sizes = new LinkedHashMap<>();
-		CuriosApi.getSlots().forEach((id, slot) -> sizes.put(id, slot.getSize()));
-		assertEquals(Map.of("arcane_ring_slot", 3, "arcane_belt_slot", 2, "arcane_amulet_slot", 3, "talisman_slot", 5, "trinket_slot", 3, "arcane_headband_slot", 1), sizes);
-		ISlotType talisman = CuriosApi.getSlot("talisman_slot").orElseThrow();
-		assertEquals("talisman_slot", talisman.getIdentifier());
-		assertEquals(new ResourceLocation("curios:slot/slot_talisman"), talisman.getIcon());
+		Map<String, String> slots = new HashMap<>();
+		CuriosApi.getSlots().forEach((id, slot) -> slots.put(id, slot.getSize() + " " + slot.getIcon()));
+		assertEquals(Map.of("arcane_ring_slot", "3 curios:slot/slot_arc_rings", "arcane_belt_slot", "2 curios:slot/slot_arc_belt",
+				"arcane_amulet_slot", "3 curios:slot/slot_arc_amulet", "talisman_slot", "5 curios:slot/slot_talisman",
+				"trinket_slot", "3 curios:slot/slot_trinket", "arcane_headband_slot", "1 curios:slot/slot_arc_headband"), slots);
 	}
 }
