@@ -29,33 +29,26 @@ class OpenersTest {
 	}
 
 	@Test
-	void eachBlockOpensItsMenuAtItsPosition() throws Exception {
+	void eachOpenerOpensItsMenuForThePlayerAtItsPosition() throws Exception {
 		ModLoader.load();
 		String pairs = "void_anvil void_anvil_gui,crucible crucible_gui,workbench workbench_gui,enchanter enchanter_gui,wandbench wandbench_gui,"
 				+ "infuser infuser_gui,crate crate_gui,infuser_mk_2 infuser_guimk_2,eyes_crucible eyes_crucible_gui,thaumium_crucible thaumium_crucible_gui,"
 				+ "telescope telescope_gui,recharge_pedestal recharge_pedestal_gui,research_table research_table_gui,brazier_of_souls brazier_gui,"
 				+ "aura_forge forge_gui,aura_furnace furnace_gui,charged_workbench c_workbench_gui,overcharge_pedestal overcharge_gui";
 		Level level = new Level(null);
-		ServerPlayer player = new ServerPlayer(level, new BlockPos(0, 64, 0));
-		BlockPos pos = new BlockPos(100, -20, -300);
+		BlockPos at = new BlockPos(-5, 80, 17), pos = new BlockPos(100, -20, -300);
+		ServerPlayer player = new ServerPlayer(level, at);
 		for (String pair : pairs.split(",")) {
 			String[] p = pair.split(" ");
 			Block block = BuiltInRegistries.BLOCK.get(new ResourceLocation("fenlenor", p[0]));
 			assertEquals(InteractionResult.SUCCESS, block.use(block.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, null), p[0]);
 			assertOpened(player, p[1], pos);
 		}
-	}
-
-	@Test
-	void eachItemOpensItsMenuAtThePlayersPosition() throws Exception {
-		ModLoader.load();
-		BlockPos pos = new BlockPos(-5, 80, 17);
-		ServerPlayer player = new ServerPlayer(new Level(null), pos);
 		for (String pair : "bag bag_gui,arcane_bag a_bag_gui,focus_pouch focus_pouch_gui,basic_wand basic_wand_gui".split(",")) {
 			String[] p = pair.split(" ");
 			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation("fenlenor", p[0]));
-			assertEquals(InteractionResult.SUCCESS, item.use(player.level(), player, InteractionHand.MAIN_HAND).getResult(), p[0]);
-			assertOpened(player, p[1], pos);
+			assertEquals(InteractionResult.SUCCESS, item.use(level, player, InteractionHand.MAIN_HAND).getResult(), p[0]);
+			assertOpened(player, p[1], at);
 		}
 	}
 }
