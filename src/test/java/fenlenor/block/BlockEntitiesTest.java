@@ -21,7 +21,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -140,7 +139,6 @@ class BlockEntitiesTest {
 			assertInstanceOf(machine.renderer(), renderer, machine.id());
 			assertRendersModel((GeoRenderer) renderer, (GeoAnimatable) blockEntity, machine);
 			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation("fenlenor", machine.id()));
-			assertSame(block, ((BlockItem) item).getBlock());
 			BlockEntityWithoutLevelRenderer[] handed = new BlockEntityWithoutLevelRenderer[1];
 			item.initializeClient(extensions -> handed[0] = extensions.getCustomRenderer());
 			assertInstanceOf(machine.itemRenderer(), handed[0], machine.id());

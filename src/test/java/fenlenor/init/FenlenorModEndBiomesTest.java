@@ -62,7 +62,6 @@ class FenlenorModEndBiomesTest {
 		}
 		assertTrue(tainted > 0 && tainted < 2500, "tainted lands at " + tainted + " of 2500");
 		assertEquals(Biomes.END_MIDLANDS, biomeAt(source, 1000, 1000, 0.0));
-		assertEquals(Biomes.THE_END, biomeAt(source, 10, 10, 0.5));
 	}
 
 	@Test

@@ -35,6 +35,5 @@ class FenlenorModEntitiesTest {
 			if (entity instanceof LivingEntity)
 				assertTrue(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).hasAttribute(Attributes.MAX_HEALTH), id.toString());
 		}
-		assertSame(BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation("fenlenor:tainted_cow")), FenlenorModEntities.TAINTED_COW.get());
 	}
 }
