@@ -198,6 +198,9 @@ class FenlenorModItemsTest {
 		assertFalse(TaintBarDisplayProcedure.execute(entity));
 		assertTrue(VisBarDisplayOverlayIngameProcedure.execute(entity));
 		entity.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		entity.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(FenlenorModItems.VOID_GOGGLES_HELMET.get()));
+		assertFalse(TaintBarDisplayProcedure.execute(entity));
+		assertFalse(VisBarDisplayOverlayIngameProcedure.execute(entity));
 		entity.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(FenlenorModItems.SANITY_CHECKER.get()));
 		assertTrue(TaintBarDisplayProcedure.execute(entity));
 		assertFalse(VisBarDisplayOverlayIngameProcedure.execute(entity));
