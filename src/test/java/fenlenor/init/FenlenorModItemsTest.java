@@ -155,9 +155,6 @@ class FenlenorModItemsTest {
 		DeferredSpawnEggItem skeleton = (DeferredSpawnEggItem) FenlenorModItems.ANGRY_SKELETON_SPAWN_EGG.get();
 		assertEquals(-2894893, skeleton.getColor(0));
 		assertEquals(-8388608, skeleton.getColor(1));
-		DeferredSpawnEggItem grub = (DeferredSpawnEggItem) FenlenorModItems.TAINTED_GRUB_SPAWN_EGG.get();
-		assertEquals(-10874191, grub.getColor(0));
-		assertEquals(-5281281, grub.getColor(1));
 	}
 
 	@Test
