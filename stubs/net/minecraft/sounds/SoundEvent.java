@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound's location and how far it is heard.
+// Stand-in for Minecraft's SoundEvent: a sound, by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,10 +16,5 @@ public class SoundEvent {
 
     public ResourceLocation getLocation() {
         return location;
-    }
-
-    /** A variable-range event is heard 16 blocks away up to volume 1, and farther as the volume grows. */
-    public float getRange(float volume) {
-        return volume > 1.0F ? 16.0F * volume : 16.0F;
     }
 }

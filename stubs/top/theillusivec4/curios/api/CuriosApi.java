@@ -4,7 +4,6 @@ package top.theillusivec4.curios.api;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,10 +15,6 @@ public final class CuriosApi {
     private static final Map<String, ISlotType> SLOTS = new LinkedHashMap<>();
 
     private record SlotType(String getIdentifier, ResourceLocation getIcon, int getSize) implements ISlotType {
-    }
-
-    public static Optional<ISlotType> getSlot(String id) {
-        return Optional.ofNullable(SLOTS.get(id));
     }
 
     public static Map<String, ISlotType> getSlots() {
