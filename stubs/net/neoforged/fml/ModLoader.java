@@ -4,7 +4,6 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -15,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -199,15 +197,9 @@ public final class ModLoader {
             throw new IllegalStateException("No META-INF/mods.toml on the classpath");
         List<String> names = new ArrayList<>();
         try {
-            if (toml.getProtocol().equals("jar")) {
-                try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-                    jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-                }
-            } else {
-                Path root = Paths.get(toml.toURI()).getParent().getParent();
-                try (Stream<Path> files = Files.walk(root)) {
-                    files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-                }
+            Path root = Paths.get(toml.toURI()).getParent().getParent();
+            try (Stream<Path> files = Files.walk(root)) {
+                files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
             }
         } catch (IOException | URISyntaxException e) {
             throw new IllegalStateException("Failed to scan the mod's classes", e);
