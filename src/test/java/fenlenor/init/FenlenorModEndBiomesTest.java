@@ -10,13 +10,9 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
@@ -88,17 +84,9 @@ class FenlenorModEndBiomesTest {
 				return new Holder.Reference<>(Biomes.THE_END);
 			}
 		};
-		FenlenorModSurfaceRules.init(new ServerAboutToStartEvent(serverWithEnd(new NoiseBasedChunkGenerator(vanilla, Holder.direct(settings)))));
+		FenlenorModSurfaceRules.init(new ServerAboutToStartEvent(ModLoader.serverWithEnd(new NoiseBasedChunkGenerator(vanilla, Holder.direct(settings)))));
 		assertSame(original, settings.surfaceRule());
-		FenlenorModSurfaceRules.init(new ServerAboutToStartEvent(serverWithEnd(new ChunkGenerator(loadedEnd().getBiomeSource()) {
+		FenlenorModSurfaceRules.init(new ServerAboutToStartEvent(ModLoader.serverWithEnd(new ChunkGenerator(loadedEnd().getBiomeSource()) {
 		})));
-	}
-
-	private static MinecraftServer serverWithEnd(ChunkGenerator generator) {
-		MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM);
-		stems.register(LevelStem.END.location(), new LevelStem(generator));
-		MappedRegistry<Registry<?>> registries = new MappedRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation("root")));
-		registries.register(Registries.LEVEL_STEM.location(), stems);
-		return new MinecraftServer(RegistryAccess.fromRegistryOfRegistries(registries));
 	}
 }
