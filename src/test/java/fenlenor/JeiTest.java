@@ -4,16 +4,24 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.startup.JeiStarter;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
+
+import fenlenor.init.FenlenorModRecipes;
+import fenlenor.jei_recipes.CrucibleRecipeTypeRecipe;
 
 class JeiTest {
 	static IRecipeCategory<?> category(String uid) {
@@ -75,5 +83,25 @@ class JeiTest {
 	void tooFewIngredientsFailTheLayout() {
 		ModLoader.load();
 		assertThrows(IndexOutOfBoundsException.class, () -> layout(category("crucible_recipe_type").getRecipeType(), "crucible_two"));
+	}
+
+	static String text(Recipe<?> recipe) {
+		return recipe.getIngredients().stream().map(ingredient -> id(ingredient.getItems()[0])).toList() + id(recipe.getResultItem(null));
+	}
+
+	@Test
+	void aRecipeMatchesItsIngredientsInOrderAndComesBackFromTheNetwork() {
+		ModLoader.load();
+		CrucibleRecipeTypeRecipe recipe = (CrucibleRecipeTypeRecipe) recipe(category("crucible_recipe_type").getRecipeType(), "crucible");
+		Inventory container = new ServerPlayer(null, null).getInventory();
+		for (int i = 0; i < 2; i++)
+			container.setItem(i, recipe.getIngredients().get(i).getItems()[0]);
+		assertFalse(recipe.matches(container, null));
+		container.setItem(2, recipe.getIngredients().get(2).getItems()[0]);
+		assertTrue(recipe.matches(container, null));
+		assertEquals("salis_mundus*3", id(recipe.assemble(container, null)));
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		FenlenorModRecipes.CRUCIBLE_RECIPE_TYPE_SERIALIZER.get().toNetwork(buffer, recipe);
+		assertEquals("[water_crystal, order_crystal, chaos_crystal]salis_mundus*3", text(FenlenorModRecipes.CRUCIBLE_RECIPE_TYPE_SERIALIZER.get().fromNetwork(buffer)));
 	}
 }

@@ -14,7 +14,13 @@ public class NonNullList<E> extends AbstractList<E> {
         return new NonNullList<>();
     }
 
-    /** A list of the elements; defaultValue fills lists made with a size, which nothing here makes. */
+    public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+        NonNullList<E> list = create();
+        list.list.addAll(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
+        return list;
+    }
+
+    /** A list of the elements. */
     @SafeVarargs
     public static <E> NonNullList<E> of(E defaultValue, E... elements) {
         NonNullList<E> list = create();
@@ -25,6 +31,11 @@ public class NonNullList<E> extends AbstractList<E> {
     @Override
     public E get(int index) {
         return list.get(index);
+    }
+
+    @Override
+    public E set(int index, E element) {
+        return list.set(index, Objects.requireNonNull(element));
     }
 
     @Override

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's FriendlyByteBuf: the game's reads and writes over a netty buffer.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
     private final ByteBuf source;
@@ -18,6 +23,28 @@ public class FriendlyByteBuf {
 
     public BlockPos readBlockPos() {
         return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+    }
+
+    public FriendlyByteBuf writeVarInt(int value) {
+        source.writeInt(value);
+        return this;
+    }
+
+    public int readVarInt() {
+        return source.readInt();
+    }
+
+    /** A stack as its count and item id. */
+    public FriendlyByteBuf writeItem(ItemStack stack) {
+        byte[] id = BuiltInRegistries.ITEM.getKey(stack.getItem()).toString().getBytes(StandardCharsets.UTF_8);
+        source.writeInt(stack.getCount()).writeInt(id.length).writeBytes(id);
+        return this;
+    }
+
+    public ItemStack readItem() {
+        int count = source.readInt();
+        String id = source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
+        return new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(id)), count);
     }
 
     public int readableBytes() {

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Container: what a recipe is matched against (the mod's recipes are only shown).
+// Stand-in for Minecraft's Container: slots of stacks, which a recipe is matched against.
 package net.minecraft.world;
 
+import net.minecraft.world.item.ItemStack;
+
 public interface Container {
+    ItemStack getItem(int slot);
 }

@@ -1,10 +1,14 @@
 package fenlenor.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
+
+import fenlenor.init.FenlenorModEntities;
 
 public class TaintedCowEntity extends Animal {
 	public TaintedCowEntity(EntityType<TaintedCowEntity> type, Level world) {
@@ -13,5 +17,10 @@ public class TaintedCowEntity extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
+		return FenlenorModEntities.TAINTED_COW.get().create(level);
 	}
 }

@@ -3,10 +3,12 @@ package fenlenor.init;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import java.util.Arrays;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -46,7 +48,7 @@ public class FenlenorModRecipes {
 	/**
 	 * Reads a recipe file of the form
 	 * {"type": "fenlenor:<name>", "ingredients": [{"item": id}, ...], "result": {"item": id, "count": n}},
-	 * count defaulting to 1.
+	 * count defaulting to 1, and sends it to a client as its ingredients and result.
 	 */
 	public record Serializer<T extends Recipe<?>>(BiFunction<NonNullList<Ingredient>, ItemStack, T> factory) implements RecipeSerializer<T> {
 		@Override
@@ -55,6 +57,20 @@ public class FenlenorModRecipes {
 					Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(Recipe::getIngredients),
 					ItemStack.ITEM_WITH_COUNT_CODEC.fieldOf("result").forGetter(recipe -> recipe.getResultItem(null))
 			).apply(instance, (ingredients, result) -> factory.apply(NonNullList.of(Ingredient.EMPTY, ingredients.toArray(Ingredient[]::new)), result)));
+		}
+
+		@Override
+		public T fromNetwork(FriendlyByteBuf buffer) {
+			Ingredient[] ingredients = new Ingredient[buffer.readVarInt()];
+			Arrays.setAll(ingredients, i -> Ingredient.fromNetwork(buffer));
+			return factory.apply(NonNullList.of(Ingredient.EMPTY, ingredients), buffer.readItem());
+		}
+
+		@Override
+		public void toNetwork(FriendlyByteBuf buffer, T recipe) {
+			buffer.writeVarInt(recipe.getIngredients().size());
+			recipe.getIngredients().forEach(ingredient -> ingredient.toNetwork(buffer));
+			buffer.writeItem(recipe.getResultItem(null));
 		}
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,6 +33,8 @@ class FenlenorModEntitiesTest {
 			assertSame(type, entity.getType());
 			String name = Arrays.stream(id.getPath().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
 			assertEquals(name + "Entity", entity.getClass().getSimpleName());
+			if (entity instanceof AgeableMob animal)
+				assertSame(type, animal.getBreedOffspring(null, animal).getType());
 			if (entity instanceof LivingEntity)
 				assertTrue(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).hasAttribute(Attributes.MAX_HEALTH), id.toString());
 		}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's AbstractContainerMenu: a menu of some type, opened under a window id.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
     private final MenuType<?> menuType;
 
@@ -11,4 +14,8 @@ public abstract class AbstractContainerMenu {
     public MenuType<?> getType() {
         return menuType;
     }
+
+    public abstract ItemStack quickMoveStack(Player player, int index);
+
+    public abstract boolean stillValid(Player player);
 }

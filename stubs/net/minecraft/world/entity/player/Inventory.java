@@ -1,10 +1,24 @@
-// Stand-in for Minecraft's Inventory: the player's inventory, which knows its player.
+// Stand-in for Minecraft's Inventory: the player's inventory, which knows its player: hotbar (0-8) and main slots.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+    public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
     public final Player player;
 
     public Inventory(Player player) {
         this.player = player;
+    }
+
+    @Override
+    public ItemStack getItem(int slot) {
+        return items.get(slot);
+    }
+
+    public void setItem(int slot, ItemStack stack) {
+        items.set(slot, stack);
     }
 }

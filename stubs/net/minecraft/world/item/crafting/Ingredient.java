@@ -8,6 +8,7 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -45,6 +46,17 @@ public class Ingredient implements Predicate<ItemStack> {
 
     public boolean isEmpty() {
         return items.length == 0;
+    }
+
+    public void toNetwork(FriendlyByteBuf buffer) {
+        buffer.writeVarInt(items.length);
+        Arrays.stream(items).forEach(buffer::writeItem);
+    }
+
+    public static Ingredient fromNetwork(FriendlyByteBuf buffer) {
+        ItemStack[] items = new ItemStack[buffer.readVarInt()];
+        Arrays.setAll(items, i -> buffer.readItem());
+        return of(items);
     }
 
     @Override
