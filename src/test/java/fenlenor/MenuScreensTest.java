@@ -2,20 +2,26 @@ package fenlenor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Map;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.handlers.ClientPayloadHandler;
 import net.neoforged.neoforge.network.payload.AdvancedOpenScreenPayload;
 import org.junit.jupiter.api.Test;
 
+import fenlenor.init.FenlenorModBlocks;
 import fenlenor.init.FenlenorModMenus;
 
 class MenuScreensTest {
@@ -23,7 +29,7 @@ class MenuScreensTest {
 
 	/** Sends the server's open message for a menu at pos, as the client receives it. */
 	static AbstractContainerScreen<?> open(MenuType<?> type, BlockPos pos) {
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos).writeEnum(InteractionHand.MAIN_HAND);
 		byte[] data = new byte[buf.readableBytes()];
 		buf.readBytes(data);
 		ClientPayloadHandler.getInstance().handle(new AdvancedOpenScreenPayload(7, type, Component.literal("t"), data));
@@ -41,7 +47,10 @@ class MenuScreensTest {
 		ModLoader.load();
 		BlockPos pos = new BlockPos(-12, 70, 3456);
 		assertEquals(24, FenlenorModMenus.REGISTRY.getEntries().size());
+		mc.level.setBlock(pos, FenlenorModBlocks.CRATE.get().defaultBlockState(), 3);
 		for (var holder : FenlenorModMenus.REGISTRY.getEntries()) {
+			String id = holder.getId().getPath();
+			mc.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation("fenlenor", Map.of("a_bag_gui", "arcane_bag", "focus_pouch_gui", "focus_pouch").getOrDefault(id, "bag")))));
 			AbstractContainerScreen<?> screen = open(holder.get(), pos);
 			Object menu = screen.getMenu();
 			assertSame(menu, mc.player.containerMenu);
@@ -51,10 +60,10 @@ class MenuScreensTest {
 			assertSame(mc.player, menu.getClass().getField("entity").get(menu));
 			assertSame(mc.level, menu.getClass().getField("world").get(menu));
 			GuiGraphics g = render(screen);
-			String id = holder.getId().getPath();
 			if (!id.equals("research_table_gui")) {
 				String texture = id.equals("infuser_guimk_2") ? "infuser_mk_2_gui" : id;
-				assertEquals(new GuiGraphics.Blit(new ResourceLocation("fenlenor:textures/screens/" + texture + ".png"), 125, 37, 176, 166, 176, 166), g.blits.get(0));
+				int height = Map.of("bag_gui", 168, "crate_gui", 168, "a_bag_gui", 222, "focus_pouch_gui", 132).getOrDefault(id, 166);
+				assertEquals(new GuiGraphics.Blit(new ResourceLocation("fenlenor:textures/screens/" + texture + ".png"), 125, (240 - height) / 2, 176, height, 176, height), g.blits.get(0));
 				assertEquals(1, g.blits.size());
 				assertTrue(g.texts.isEmpty());
 			}

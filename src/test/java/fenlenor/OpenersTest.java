@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -35,18 +36,20 @@ class OpenersTest {
 				+ "infuser infuser_gui,crate crate_gui,infuser_mk_2 infuser_guimk_2,eyes_crucible eyes_crucible_gui,thaumium_crucible thaumium_crucible_gui,"
 				+ "telescope telescope_gui,recharge_pedestal recharge_pedestal_gui,research_table research_table_gui,brazier_of_souls brazier_gui,"
 				+ "aura_forge forge_gui,aura_furnace furnace_gui,charged_workbench c_workbench_gui,overcharge_pedestal overcharge_gui";
-		Level level = new Level(null);
+		Level level = Minecraft.getInstance().level;
 		BlockPos at = new BlockPos(-5, 80, 17), pos = new BlockPos(100, -20, -300);
 		ServerPlayer player = new ServerPlayer(level, at);
 		for (String pair : pairs.split(",")) {
 			String[] p = pair.split(" ");
 			Block block = BuiltInRegistries.BLOCK.get(new ResourceLocation("fenlenor", p[0]));
+			level.setBlock(pos, block.defaultBlockState(), 3);
 			assertEquals(InteractionResult.SUCCESS, block.use(block.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, null), p[0]);
 			assertOpened(player, p[1], pos);
 		}
 		for (String pair : "bag bag_gui,arcane_bag a_bag_gui,focus_pouch focus_pouch_gui,basic_wand basic_wand_gui".split(",")) {
 			String[] p = pair.split(" ");
 			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation("fenlenor", p[0]));
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 			assertEquals(InteractionResult.SUCCESS, item.use(level, player, InteractionHand.MAIN_HAND).getResult(), p[0]);
 			assertOpened(player, p[1], at);
 		}

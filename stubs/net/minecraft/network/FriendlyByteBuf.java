@@ -34,6 +34,14 @@ public class FriendlyByteBuf {
         return source.readInt();
     }
 
+    public <T extends Enum<T>> T readEnum(Class<T> enumClass) {
+        return enumClass.getEnumConstants()[readVarInt()];
+    }
+
+    public FriendlyByteBuf writeEnum(Enum<?> value) {
+        return writeVarInt(value.ordinal());
+    }
+
     /** A stack as its count and item id. */
     public FriendlyByteBuf writeItem(ItemStack stack) {
         byte[] id = BuiltInRegistries.ITEM.getKey(stack.getItem()).toString().getBytes(StandardCharsets.UTF_8);

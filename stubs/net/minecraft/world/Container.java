@@ -5,4 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
     ItemStack getItem(int slot);
+
+    void setItem(int slot, ItemStack stack);
 }

@@ -23,7 +23,7 @@ public class ArcaneBagItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ABagGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())), Component.literal("Arcane Bag")), entity.blockPosition());
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ABagGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition()).writeEnum(hand)), Component.literal("Arcane Bag")), buf -> buf.writeBlockPos(entity.blockPosition()).writeEnum(hand));
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }

@@ -23,7 +23,7 @@ public class BagItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new BagGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())), Component.literal("Bag")), entity.blockPosition());
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new BagGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition()).writeEnum(hand)), Component.literal("Bag")), buf -> buf.writeBlockPos(entity.blockPosition()).writeEnum(hand));
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }

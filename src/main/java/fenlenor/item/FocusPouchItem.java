@@ -23,7 +23,7 @@ public class FocusPouchItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new FocusPouchGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())), Component.literal("Focus Pouch")), entity.blockPosition());
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new FocusPouchGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition()).writeEnum(hand)), Component.literal("Focus Pouch")), buf -> buf.writeBlockPos(entity.blockPosition()).writeEnum(hand));
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }

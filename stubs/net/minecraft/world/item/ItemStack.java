@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemStack: an item and a count, with NeoForge's attachments and capabilities.
+// Stand-in for Minecraft's ItemStack: an item and a count that grows and shrinks, with NeoForge's attachments and
+// capabilities.
 package net.minecraft.world.item;
 
 import com.mojang.serialization.Codec;
@@ -18,7 +19,7 @@ public final class ItemStack extends AttachmentHolder {
             BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").forGetter(ItemStack::getItem),
             Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
     private final Item item;
-    private final int count;
+    private int count;
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -39,6 +40,25 @@ public final class ItemStack extends AttachmentHolder {
 
     public int getCount() {
         return isEmpty() ? 0 : count;
+    }
+
+    public void grow(int increment) {
+        count += increment;
+    }
+
+    public void shrink(int decrement) {
+        count -= decrement;
+    }
+
+    public ItemStack split(int amount) {
+        ItemStack part = copyWithCount(Math.min(amount, getCount()));
+        shrink(part.getCount());
+        return part;
+    }
+
+    /** The same item, and no attachments on either: stacks carrying their own data are kept apart. */
+    public static boolean isSameItemSameTags(ItemStack stack, ItemStack other) {
+        return stack.getItem() == other.getItem() && stack.serializeAttachments() == null && other.serializeAttachments() == null;
     }
 
     public int getMaxStackSize() {

@@ -9,7 +9,7 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
     protected ItemStack[] stacks;
 
     public ItemStackHandler(int size) {
@@ -25,6 +25,11 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
     @Override
     public ItemStack getStackInSlot(int slot) {
         return stacks[slot];
+    }
+
+    @Override
+    public void setStackInSlot(int slot, ItemStack stack) {
+        stacks[slot] = stack;
     }
 
     @Override

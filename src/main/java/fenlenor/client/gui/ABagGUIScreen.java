@@ -16,7 +16,7 @@ public class ABagGUIScreen extends AbstractContainerScreen<ABagGUIMenu> {
 	public ABagGUIScreen(ABagGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.imageHeight = 222;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class BagGUIScreen extends AbstractContainerScreen<BagGUIMenu> {
 	public BagGUIScreen(BagGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.imageHeight = 168;
 	}
 
 	@Override

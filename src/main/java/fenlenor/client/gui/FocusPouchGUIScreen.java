@@ -16,7 +16,7 @@ public class FocusPouchGUIScreen extends AbstractContainerScreen<FocusPouchGUIMe
 	public FocusPouchGUIScreen(FocusPouchGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.imageHeight = 132;
 	}
 
 	@Override

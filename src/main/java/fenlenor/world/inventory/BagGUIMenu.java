@@ -4,15 +4,15 @@ import java.util.HashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
 
 import fenlenor.init.FenlenorModMenus;
 
-public class BagGUIMenu extends AbstractContainerMenu {
+public class BagGUIMenu extends ItemHandlerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -26,15 +26,11 @@ public class BagGUIMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		addSlots(entity.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM), inv);
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 }

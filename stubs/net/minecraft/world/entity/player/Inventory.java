@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Inventory: the player's inventory, which knows its player: hotbar (0-8) and main slots.
+// Stand-in for Minecraft's Inventory: the player's inventory, which knows its player: hotbar (0-8), main slots, the
+// selected hotbar slot and the offhand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -7,10 +8,16 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
     public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+    public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+    public int selected;
     public final Player player;
 
     public Inventory(Player player) {
         this.player = player;
+    }
+
+    public ItemStack getSelected() {
+        return items.get(selected);
     }
 
     @Override
@@ -18,6 +25,7 @@ public class Inventory implements Container {
         return items.get(slot);
     }
 
+    @Override
     public void setItem(int slot, ItemStack stack) {
         items.set(slot, stack);
     }

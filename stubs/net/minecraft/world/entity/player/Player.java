@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its world, position, inventory and the menu it has open.
+// Stand-in for Minecraft's Player: its world, position, inventory, the stacks in its hands and the menu it has open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ public abstract class Player {
     private final Level level;
     private final BlockPos pos;
     private final Inventory inventory = new Inventory(this);
-    private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
     public AbstractContainerMenu containerMenu;
 
     protected Player(Level level, BlockPos pos) {
@@ -28,7 +27,14 @@ public abstract class Player {
     }
 
     public ItemStack getItemInHand(InteractionHand hand) {
-        return hands[hand.ordinal()];
+        return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        if (hand == InteractionHand.MAIN_HAND)
+            inventory.items.set(inventory.selected, stack);
+        else
+            inventory.offhand.set(0, stack);
     }
 
     public Inventory getInventory() {
