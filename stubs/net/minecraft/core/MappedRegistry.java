@@ -6,6 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -47,6 +48,12 @@ public class MappedRegistry<T> implements Registry<T> {
     @Override
     public Set<ResourceLocation> keySet() {
         return Collections.unmodifiableSet(byId.keySet());
+    }
+
+    /** The holder of each registered id; any other key is missing. */
+    @Override
+    public HolderLookup.RegistryLookup<T> asLookup() {
+        return key -> byId.containsKey(key.location()) ? Optional.of(new Holder.Reference<>(key)) : Optional.empty();
     }
 
     @Override

@@ -20,6 +20,8 @@ public interface Registry<T> extends Iterable<T> {
 
     Set<ResourceLocation> keySet();
 
+    HolderLookup.RegistryLookup<T> asLookup();
+
     default T get(ResourceKey<T> key) {
         return get(key.location());
     }

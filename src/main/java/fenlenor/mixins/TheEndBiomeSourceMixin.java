@@ -19,7 +19,7 @@ import fenlenor.endbiomes.SamplerHooks;
 import fenlenor.endbiomes.TheEndBiomes;
 
 /**
- * Joins the End's biome source to TheEndBiomes: it keeps the biome getter it was created with, adds
+ * Joins the End's biome source to TheEndBiomes: with the biome getter it is given, it adds
  * TheEndBiomes' biomes to its possible biomes and hands each biome it picks to TheEndBiomes, with
  * the sampler made from the seed it is given.
  */
@@ -31,11 +31,6 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 	private long seed;
 	@Unique
 	private ImprovedNoise endBiomesSampler;
-
-	@Inject(method = "create", at = @At("RETURN"))
-	private static void keepBiomes(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
-		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).biomes = biomes;
-	}
 
 	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
 	private void addBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
@@ -50,6 +45,11 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 	@Override
 	public ImprovedNoise getEndBiomesSampler() {
 		return endBiomesSampler;
+	}
+
+	@Override
+	public void setBiomes(HolderGetter<Biome> biomes) {
+		this.biomes = biomes;
 	}
 
 	@Override

@@ -2,9 +2,11 @@ package fenlenor.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -13,6 +15,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
@@ -27,13 +31,18 @@ import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 class FenlenorModEndBiomesTest {
 	private static final ResourceKey<Biome> TAINTED = ResourceKey.create(Registries.BIOME, new ResourceLocation("fenlenor:high_tainted_lands"));
 
+	private static ChunkGenerator end(MinecraftServer server) {
+		return server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END).generator();
+	}
+
 	private static ChunkGenerator loadedEnd() {
-		return ModLoader.load().getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END).generator();
+		return end(ModLoader.load().getServer());
 	}
 
 	private static ResourceKey<Biome> biomeAt(BiomeSource source, int x, int z, double erosion) {
@@ -42,11 +51,13 @@ class FenlenorModEndBiomesTest {
 	}
 
 	@Test
-	void taintedLandsArePickedByWeightInTheHighlandsAndAreTheirOwnBarrens() {
-		TheEndBiomeSource source = (TheEndBiomeSource) loadedEnd().getBiomeSource();
+	void taintedLandsFromTheBiomeFileArePickedByTheWorldSeedInTheHighlandsAndAreTheirOwnBarrens() {
+		MinecraftServer server = ModLoader.load().getServer(), other = ModLoader.startServer(1L);
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(other));
+		BiomeSource source = loadedEnd().getBiomeSource();
 		assertTrue(source.possibleBiomes().contains(new Holder.Reference<>(TAINTED)));
-		ImprovedNoise noise = source.getEndBiomesSampler();
-		int tainted = 0;
+		ImprovedNoise noise = new ImprovedNoise(RandomSource.create(server.getWorldData().worldGenOptions().seed()));
+		int tainted = 0, differing = 0;
 		for (int x = 300; x < 1300; x += 20) {
 			for (int z = 300; z < 1300; z += 20) {
 				// 1.1 of the 2.1 weight of the highlands, after the End's own highlands.
@@ -54,10 +65,19 @@ class FenlenorModEndBiomesTest {
 				assertEquals(picked ? TAINTED : Biomes.END_HIGHLANDS, biomeAt(source, x, z, 0.5));
 				assertEquals(picked ? TAINTED : Biomes.END_BARRENS, biomeAt(source, x, z, -0.1));
 				tainted += picked ? 1 : 0;
+				differing += biomeAt(end(other).getBiomeSource(), x, z, 0.5).equals(biomeAt(source, x, z, 0.5)) ? 0 : 1;
 			}
 		}
 		assertTrue(tainted > 0 && tainted < 2500, "tainted lands at " + tainted + " of 2500");
+		assertTrue(differing > 0, "another seed picks the same everywhere");
 		assertEquals(Biomes.END_MIDLANDS, biomeAt(source, 1000, 1000, 0.0));
+	}
+
+	@Test
+	void anEndWhoseBiomesLackTaintedLandsFailsToListThem() {
+		TheEndBiomeSource source = (TheEndBiomeSource) end(ModLoader.startServer(1L)).getBiomeSource();
+		source.setBiomes(key -> key.location().getNamespace().equals("minecraft") ? Optional.of(new Holder.Reference<>(key)) : Optional.empty());
+		assertThrows(IllegalStateException.class, source::possibleBiomes);
 	}
 
 	@Test
@@ -84,9 +104,9 @@ class FenlenorModEndBiomesTest {
 				return new Holder.Reference<>(Biomes.THE_END);
 			}
 		};
-		FenlenorModSurfaceRules.init(new ServerAboutToStartEvent(ModLoader.serverWithEnd(new NoiseBasedChunkGenerator(vanilla, Holder.direct(settings)))));
+		FenlenorModSurfaceRules.init(new ServerAboutToStartEvent(ModLoader.serverWithEnd(0, biomes -> new NoiseBasedChunkGenerator(vanilla, Holder.direct(settings)))));
 		assertSame(original, settings.surfaceRule());
-		FenlenorModSurfaceRules.init(new ServerAboutToStartEvent(ModLoader.serverWithEnd(new ChunkGenerator(loadedEnd().getBiomeSource()) {
+		FenlenorModSurfaceRules.init(new ServerAboutToStartEvent(ModLoader.serverWithEnd(0, biomes -> new ChunkGenerator(loadedEnd().getBiomeSource()) {
 		})));
 	}
 }

@@ -18,24 +18,18 @@ public class TheEndBiomeSource extends BiomeSource implements SamplerHooks {
     private final Holder<Biome> midlands;
     private final Holder<Biome> islands;
     private final Holder<Biome> barrens;
-    // From the mixin: the biome getter kept at creation, the seed and the sampler made from it.
+    // From the mixin: the biome getter it is given, the seed and the sampler made from it.
     private HolderGetter<Biome> biomes;
     private long seed;
     private ImprovedNoise endBiomesSampler;
 
-    private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
+    /** Private in the game, where the codec that reads a world's End calls it; public here for the loader. */
+    public TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
         this.end = end;
         this.highlands = highlands;
         this.midlands = midlands;
         this.islands = islands;
         this.barrens = barrens;
-    }
-
-    public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
-        TheEndBiomeSource source = new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS),
-                biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS), biomes.getOrThrow(Biomes.END_BARRENS));
-        source.biomes = biomes;
-        return source;
     }
 
     @Override
@@ -58,6 +52,11 @@ public class TheEndBiomeSource extends BiomeSource implements SamplerHooks {
     @Override
     public ImprovedNoise getEndBiomesSampler() {
         return endBiomesSampler;
+    }
+
+    @Override
+    public void setBiomes(HolderGetter<Biome> biomes) {
+        this.biomes = biomes;
     }
 
     @Override
