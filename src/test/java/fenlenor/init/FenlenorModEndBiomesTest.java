@@ -75,6 +75,7 @@ class FenlenorModEndBiomesTest {
 
 	@Test
 	void anEndWhoseBiomesLackTaintedLandsFailsToListThem() {
+		ModLoader.load();
 		TheEndBiomeSource source = (TheEndBiomeSource) end(ModLoader.startServer(1L)).getBiomeSource();
 		source.setBiomes(key -> key.location().getNamespace().equals("minecraft") ? Optional.of(new Holder.Reference<>(key)) : Optional.empty());
 		assertThrows(IllegalStateException.class, source::possibleBiomes);
