@@ -2,7 +2,6 @@ package fenlenor.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +11,6 @@ public class WarpedZombieEntity extends Zombie {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return Zombie.createAttributes();
 	}
 }

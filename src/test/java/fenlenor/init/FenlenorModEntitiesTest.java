@@ -17,6 +17,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.neoforged.fml.ModLoader;
 
 class FenlenorModEntitiesTest {
@@ -34,6 +35,8 @@ class FenlenorModEntitiesTest {
 			assertEquals(name + "Entity", entity.getClass().getSimpleName());
 			if (entity instanceof LivingEntity)
 				assertTrue(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).hasAttribute(Attributes.MAX_HEALTH), id.toString());
+			if (entity instanceof Zombie)
+				assertTrue(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).hasAttribute(Attributes.SPAWN_REINFORCEMENTS_CHANCE), id.toString());
 		}
 	}
 }
