@@ -108,8 +108,8 @@ class BlockEntitiesTest {
 
 	@Test
 	void itemHandlersHoldWhatIsInsertedAcrossSaveAndLoad() {
-		Level level = new Level(null);
 		for (String id : BLOCK_ENTITIES.keySet()) {
+			Level level = new Level(null);
 			BlockEntity blockEntity = place(level, id);
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null);
 			for (Direction side : Direction.values())
@@ -117,6 +117,7 @@ class BlockEntitiesTest {
 			int last = SLOTS.get(id) - 1;
 			assertEquals(SLOTS.get(id), handler.getSlots(), id);
 			assertTrue(handler.insertItem(last, new ItemStack(Items.DIAMOND, 5), false).isEmpty(), id);
+			assertTrue(level.getChunkAt(POS).isUnsaved(), id);
 			BlockEntity loaded = BlockEntity.loadStatic(POS, blockEntity.getBlockState(), blockEntity.saveWithFullMetadata());
 			assertInstanceOf(BLOCK_ENTITIES.get(id), loaded, id);
 			ItemStack held = Capabilities.ItemHandler.BLOCK.getCapability(level, POS, null, loaded, Direction.UP).getStackInSlot(last);

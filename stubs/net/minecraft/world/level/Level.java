@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's Level: a small world of one biome, tinted from that biome, holding the block entities
-// its placed blocks make.
+// its placed blocks make, and the chunks whose changes are still to be saved.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -11,11 +12,13 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level implements LevelReader {
     private final Holder<Biome> biome;
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final Map<List<Integer>, LevelChunk> chunks = new HashMap<>();
 
     public Level(Holder<Biome> biome) {
         this.biome = biome;
@@ -35,10 +38,20 @@ public class Level implements LevelReader {
         blockEntities.remove(pos);
         if (state.getBlock() instanceof EntityBlock block) {
             BlockEntity blockEntity = block.newBlockEntity(pos, state);
-            if (blockEntity != null)
+            if (blockEntity != null) {
+                blockEntity.setLevel(this);
                 blockEntities.put(pos, blockEntity);
+            }
         }
         return true;
+    }
+
+    public LevelChunk getChunkAt(BlockPos pos) {
+        return chunks.computeIfAbsent(List.of(pos.getX() >> 4, pos.getZ() >> 4), key -> new LevelChunk());
+    }
+
+    public void blockEntityChanged(BlockPos pos) {
+        getChunkAt(pos).setUnsaved(true);
     }
 
     public BlockEntity getBlockEntity(BlockPos pos) {

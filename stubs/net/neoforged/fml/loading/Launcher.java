@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,6 +30,7 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import top.theillusivec4.curios.api.CuriosApi;
 
 public class Launcher {
@@ -62,13 +64,19 @@ public class Launcher {
                 .filter(type -> BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count());
         Level world = new Level(null);
         BlockPos pos = new BlockPos(0, 64, 0);
-        int withEntity = 0, withHandler = 0;
+        int withEntity = 0, withHandler = 0, toSave = 0;
         for (Block block : BuiltInRegistries.BLOCK) {
             world.setBlock(pos, block.defaultBlockState(), 3);
+            world.getChunkAt(pos).setUnsaved(false);
             withEntity += world.getBlockEntity(pos) != null ? 1 : 0;
-            withHandler += world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) != null ? 1 : 0;
+            IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+            if (handler != null) {
+                withHandler++;
+                handler.insertItem(0, new ItemStack(Items.DIAMOND), false);
+            }
+            toSave += world.getChunkAt(pos).isUnsaved() ? 1 : 0;
         }
-        System.out.println("placed blocks with a block entity: " + withEntity + ", with an item handler: " + withHandler);
+        System.out.println("placed blocks with a block entity: " + withEntity + ", with an item handler: " + withHandler + ", to be saved after an insert: " + toSave);
         System.out.println("items with an item handler: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)
                 && new ItemStack(BuiltInRegistries.ITEM.get(id)).getCapability(Capabilities.ItemHandler.ITEM) != null).count());
         BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items"));

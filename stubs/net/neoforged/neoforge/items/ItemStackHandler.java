@@ -35,9 +35,14 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
         int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
         if (moved <= 0)
             return stack;
-        if (!simulate)
+        if (!simulate) {
             stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
+            onContentsChanged(slot);
+        }
         return stack.copyWithCount(stack.getCount() - moved);
+    }
+
+    protected void onContentsChanged(int slot) {
     }
 
     @Override

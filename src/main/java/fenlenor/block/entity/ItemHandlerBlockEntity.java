@@ -16,7 +16,12 @@ public abstract class ItemHandlerBlockEntity extends BlockEntity {
 
 	protected ItemHandlerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
 		super(type, pos, state);
-		stacks = new ItemStackHandler(size);
+		stacks = new ItemStackHandler(size) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				setChanged();
+			}
+		};
 	}
 
 	@Override

@@ -1,16 +1,18 @@
-// Stand-in for Minecraft's BlockEntity: its type, place and block state, and its saved data.
+// Stand-in for Minecraft's BlockEntity: its type, place and block state, its level, and its saved data.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     protected final BlockPos worldPosition;
     private final BlockState blockState;
+    protected Level level;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
@@ -24,6 +26,15 @@ public abstract class BlockEntity {
 
     public BlockState getBlockState() {
         return blockState;
+    }
+
+    public void setLevel(Level level) {
+        this.level = level;
+    }
+
+    public void setChanged() {
+        if (level != null)
+            level.blockEntityChanged(worldPosition);
     }
 
     public void load(CompoundTag tag) {
