@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.items.IItemHandler;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
@@ -140,10 +141,9 @@ class BlockEntitiesTest {
 			assertInstanceOf(machine.renderer(), renderer, machine.id());
 			assertRendersModel((GeoRenderer) renderer, (GeoAnimatable) blockEntity, machine);
 			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation("fenlenor", machine.id()));
-			BlockEntityWithoutLevelRenderer[] handed = new BlockEntityWithoutLevelRenderer[1];
-			item.initializeClient(extensions -> handed[0] = extensions.getCustomRenderer());
-			assertInstanceOf(machine.itemRenderer(), handed[0], machine.id());
-			assertRendersModel((GeoRenderer) handed[0], (GeoAnimatable) item, machine);
+			BlockEntityWithoutLevelRenderer handed = IClientItemExtensions.of(item).getCustomRenderer();
+			assertInstanceOf(machine.itemRenderer(), handed, machine.id());
+			assertRendersModel((GeoRenderer) handed, (GeoAnimatable) item, machine);
 		}
 	}
 

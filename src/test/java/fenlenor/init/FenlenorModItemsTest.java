@@ -165,9 +165,7 @@ class FenlenorModItemsTest {
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Item & GeoItem> void checkWings(Item wings, Class<?> rendererClass, String texture) throws ReflectiveOperationException {
-		List<IClientItemExtensions> extensions = new ArrayList<>();
-		wings.initializeClient(extensions::add);
-		HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(null, new ItemStack(wings), EquipmentSlot.CHEST, null);
+		HumanoidModel<?> model = IClientItemExtensions.of(wings).getHumanoidArmorModel(null, new ItemStack(wings), EquipmentSlot.CHEST, null);
 		assertInstanceOf(rendererClass, model);
 		GeoArmorRenderer<T> renderer = (GeoArmorRenderer<T>) model;
 		List<String> bones = new ArrayList<>();

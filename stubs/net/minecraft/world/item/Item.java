@@ -26,10 +26,13 @@ public class Item implements ItemLike {
     protected static final UUID BASE_ATTACK_SPEED_UUID = UUID.randomUUID();
     private final int maxStackSize;
     private final int maxDamage;
+    private Object renderProperties;
 
+    /** The game runs as the physical client, so the item hands its client extensions here, as NeoForge's Item does. */
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
+        initializeClient(extensions -> renderProperties = extensions);
     }
 
     /** A player uses the item (right-click); a plain item does nothing with it. */
@@ -63,6 +66,10 @@ public class Item implements ItemLike {
     }
 
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+    }
+
+    public Object getRenderPropertiesInternal() {
+        return renderProperties;
     }
 
     public static class Properties {
