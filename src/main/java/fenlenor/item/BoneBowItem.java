@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BoneBowItem extends BowItem {
 	public BoneBowItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(384));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ElementalBowItem extends BowItem {
 	public ElementalBowItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(384));
 	}
 }

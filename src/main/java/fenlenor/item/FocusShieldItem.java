@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class FocusShieldItem extends ShieldItem {
 	public FocusShieldItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(336));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class ThaumiumShieldItem extends ShieldItem {
 	public ThaumiumShieldItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(336));
 	}
 }

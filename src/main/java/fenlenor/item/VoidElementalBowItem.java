@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class VoidElementalBowItem extends BowItem {
 	public VoidElementalBowItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(384));
 	}
 }

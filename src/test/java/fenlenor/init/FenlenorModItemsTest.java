@@ -34,6 +34,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -112,7 +113,7 @@ class FenlenorModItemsTest {
 	}
 
 	@Test
-	void shieldsBlockLikeTheVanillaShieldAndTheVoidShieldMendsWithVoidIngots() {
+	void shieldsAndBowsBlockOrWearAsTheirVanillaKindsAndTheVoidShieldMendsWithVoidIngots() {
 		ResourceLocation blocking = new ResourceLocation("blocking");
 		ItemPropertyFunction vanilla = ItemProperties.getProperty(Items.SHIELD, blocking);
 		assertNotNull(vanilla);
@@ -123,6 +124,11 @@ class FenlenorModItemsTest {
 		ItemStack stack = new ItemStack(shield);
 		assertTrue(shield.isValidRepairItem(stack, new ItemStack(FenlenorModItems.VOID_INGOT.get())));
 		assertFalse(shield.isValidRepairItem(stack, new ItemStack(Items.IRON_INGOT)));
+		for (Item item : List.of(FenlenorModItems.THAUMIUM_SHIELD.get(), FenlenorModItems.FOCUS_SHIELD.get(), FenlenorModItems.BONE_BOW.get(),
+				FenlenorModItems.ELEMENTAL_BOW.get(), FenlenorModItems.VOID_ELEMENTAL_BOW.get())) {
+			assertEquals(1, new ItemStack(item).getMaxStackSize());
+			assertEquals(item instanceof BowItem ? 384 : 336, item.getMaxDamage());
+		}
 	}
 
 	@Test

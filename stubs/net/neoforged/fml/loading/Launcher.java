@@ -80,6 +80,7 @@ public class Launcher {
         System.out.println("placed blocks with a block entity: " + withEntity + ", with an item handler: " + withHandler + ", to be saved after an insert: " + toSave);
         System.out.println("items with an item handler: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)
                 && new ItemStack(BuiltInRegistries.ITEM.get(id)).getCapability(Capabilities.ItemHandler.ITEM) != null).count());
+        System.out.println("items that wear: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId) && BuiltInRegistries.ITEM.get(id).getMaxDamage() > 0).count());
         System.out.println("items with client extensions: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)
                 && IClientItemExtensions.of(BuiltInRegistries.ITEM.get(id)) != IClientItemExtensions.DEFAULT).count());
         BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items"));
