@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.items.IItemHandler;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
@@ -108,8 +109,8 @@ class BlockEntitiesTest {
 
 	@Test
 	void itemHandlersHoldWhatIsInsertedAcrossSaveAndLoad() {
-		Level level = new Level(null);
 		for (String id : BLOCK_ENTITIES.keySet()) {
+			Level level = new Level(null);
 			BlockEntity blockEntity = place(level, id);
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null);
 			for (Direction side : Direction.values())
@@ -117,6 +118,7 @@ class BlockEntitiesTest {
 			int last = SLOTS.get(id) - 1;
 			assertEquals(SLOTS.get(id), handler.getSlots(), id);
 			assertTrue(handler.insertItem(last, new ItemStack(Items.DIAMOND, 5), false).isEmpty(), id);
+			assertTrue(level.getChunkAt(POS).isUnsaved(), id);
 			BlockEntity loaded = BlockEntity.loadStatic(POS, blockEntity.getBlockState(), blockEntity.saveWithFullMetadata());
 			assertInstanceOf(BLOCK_ENTITIES.get(id), loaded, id);
 			ItemStack held = Capabilities.ItemHandler.BLOCK.getCapability(level, POS, null, loaded, Direction.UP).getStackInSlot(last);
@@ -139,10 +141,9 @@ class BlockEntitiesTest {
 			assertInstanceOf(machine.renderer(), renderer, machine.id());
 			assertRendersModel((GeoRenderer) renderer, (GeoAnimatable) blockEntity, machine);
 			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation("fenlenor", machine.id()));
-			BlockEntityWithoutLevelRenderer[] handed = new BlockEntityWithoutLevelRenderer[1];
-			item.initializeClient(extensions -> handed[0] = extensions.getCustomRenderer());
-			assertInstanceOf(machine.itemRenderer(), handed[0], machine.id());
-			assertRendersModel((GeoRenderer) handed[0], (GeoAnimatable) item, machine);
+			BlockEntityWithoutLevelRenderer handed = IClientItemExtensions.of(item).getCustomRenderer();
+			assertInstanceOf(machine.itemRenderer(), handed, machine.id());
+			assertRendersModel((GeoRenderer) handed, (GeoAnimatable) item, machine);
 		}
 	}
 

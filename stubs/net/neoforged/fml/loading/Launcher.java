@@ -18,8 +18,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,6 +30,8 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.items.IItemHandler;
 import top.theillusivec4.curios.api.CuriosApi;
 
 public class Launcher {
@@ -50,7 +54,8 @@ public class Launcher {
         System.out.println("model layers: " + LayerDefinitions.createRoots().keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(modId)).count());
         System.out.println("entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet())).keySet().stream()
                 .filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count());
-        System.out.println("entity types with attributes: " + BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(modId) && DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.get(id))).count());
+        System.out.println("entity types with attributes: " + BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(modId) && DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.get(id))).count()
+                + ", with a spawn reinforcements chance: " + DefaultAttributes.SUPPLIERS.values().stream().filter(a -> a.hasAttribute(Attributes.SPAWN_REINFORCEMENTS_CHANCE)).count());
         LevelStem end = loader.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
         System.out.println("end biomes: " + end.generator().getBiomeSource().possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList());
         BlockState floor = ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule().tryApply(new SurfaceRules.Context(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, new ResourceLocation("fenlenor:high_tainted_lands"))), 1, 3));
@@ -60,15 +65,24 @@ public class Launcher {
                 .filter(type -> BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count());
         Level world = new Level(null);
         BlockPos pos = new BlockPos(0, 64, 0);
-        int withEntity = 0, withHandler = 0;
+        int withEntity = 0, withHandler = 0, toSave = 0;
         for (Block block : BuiltInRegistries.BLOCK) {
             world.setBlock(pos, block.defaultBlockState(), 3);
+            world.getChunkAt(pos).setUnsaved(false);
             withEntity += world.getBlockEntity(pos) != null ? 1 : 0;
-            withHandler += world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) != null ? 1 : 0;
+            IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+            if (handler != null) {
+                withHandler++;
+                handler.insertItem(0, new ItemStack(Items.DIAMOND), false);
+            }
+            toSave += world.getChunkAt(pos).isUnsaved() ? 1 : 0;
         }
-        System.out.println("placed blocks with a block entity: " + withEntity + ", with an item handler: " + withHandler);
+        System.out.println("placed blocks with a block entity: " + withEntity + ", with an item handler: " + withHandler + ", to be saved after an insert: " + toSave);
         System.out.println("items with an item handler: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)
                 && new ItemStack(BuiltInRegistries.ITEM.get(id)).getCapability(Capabilities.ItemHandler.ITEM) != null).count());
+        System.out.println("items that wear: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId) && BuiltInRegistries.ITEM.get(id).getMaxDamage() > 0).count());
+        System.out.println("items with client extensions: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)
+                && IClientItemExtensions.of(BuiltInRegistries.ITEM.get(id)) != IClientItemExtensions.DEFAULT).count());
         BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items"));
         CuriosApi.getSlots().values().forEach(slot -> System.out.println("curios slot " + slot.getIdentifier() + ": " + slot.getSize()));
     }
