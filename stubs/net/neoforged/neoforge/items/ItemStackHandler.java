@@ -30,6 +30,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
     @Override
     public void setStackInSlot(int slot, ItemStack stack) {
         stacks[slot] = stack;
+        onContentsChanged(slot);
     }
 
     @Override
