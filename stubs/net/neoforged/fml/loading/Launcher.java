@@ -1,7 +1,9 @@
-// Stand-in for the game's launcher: loads the mod through the loader and prints what it registered.
+// Stand-in for the game's launcher: loads the mod through the loader and prints what it registered and what its
+// storage menus show.
 package net.neoforged.fml.loading;
 
 import mezz.jei.library.startup.JeiStarter;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -18,8 +20,11 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -80,6 +85,17 @@ public class Launcher {
         System.out.println("placed blocks with a block entity: " + withEntity + ", with an item handler: " + withHandler + ", to be saved after an insert: " + toSave);
         System.out.println("items with an item handler: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)
                 && new ItemStack(BuiltInRegistries.ITEM.get(id)).getCapability(Capabilities.ItemHandler.ITEM) != null).count());
+        ServerPlayer player = new ServerPlayer(Minecraft.getInstance().level, pos);
+        for (String id : new String[] {"bag", "arcane_bag", "focus_pouch"}) {
+            Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(modId, id));
+            player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+            item.use(player.level(), player, InteractionHand.MAIN_HAND);
+            System.out.println(id + " menu slots: " + player.containerMenu.slots.size());
+        }
+        Block crate = BuiltInRegistries.BLOCK.get(new ResourceLocation(modId, "crate"));
+        player.level().setBlock(pos, crate.defaultBlockState(), 3);
+        crate.use(crate.defaultBlockState(), player.level(), pos, player, InteractionHand.MAIN_HAND, null);
+        System.out.println("crate menu slots: " + player.containerMenu.slots.size());
         System.out.println("items that wear: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId) && BuiltInRegistries.ITEM.get(id).getMaxDamage() > 0).count());
         System.out.println("items with client extensions: " + BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(modId)
                 && IClientItemExtensions.of(BuiltInRegistries.ITEM.get(id)) != IClientItemExtensions.DEFAULT).count());
