@@ -1696,8 +1696,7 @@ public class FenlenorModItems {
 	public static final DeferredHolder<Item, Item> CHAMPION_CREEPER_SPAWN_EGG = REGISTRY.register("champion_creeper_spawn_egg", () -> new DeferredSpawnEggItem(FenlenorModEntities.CHAMPION_CREEPER, -16746496, -6842473, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> CHAMPION_ZOMBIE_SPAWN_EGG = REGISTRY.register("champion_zombie_spawn_egg", () -> new DeferredSpawnEggItem(FenlenorModEntities.CHAMPION_ZOMBIE, -16734040, -6842473, new Item.Properties()));
 	/**
-	 * Both colours here differ from the champion eggs. Keep them as signed ints, because hex
-	 * literals above 0x7FFFFFFF need a cast to int.
+	 * Both colours here differ from the champion eggs.
 	 */
 	public static final DeferredHolder<Item, Item> BOULDERING_ZOMBIE_SPAWN_EGG = REGISTRY.register("bouldering_zombie_spawn_egg", () -> new DeferredSpawnEggItem(FenlenorModEntities.BOULDERING_ZOMBIE, -11774118, -11064797, new Item.Properties()));
 	/**
@@ -1864,8 +1863,7 @@ public class FenlenorModItems {
 	public static final DeferredHolder<Item, Item> ARCANE_GATE = block(FenlenorModBlocks.ARCANE_GATE);
 	public static final DeferredHolder<Item, Item> ARCANE_GATE_OFF = block(FenlenorModBlocks.ARCANE_GATE_OFF);
 	/**
-	 * Same ARGB rule as the other egg. A negative value only means the alpha byte is 0xFF; passing
-	 * a plain 0xRRGGBB literal would give a fully transparent colour.
+	 * Same ARGB rule as the other egg. A negative value only means the alpha byte is 0xFF.
 	 */
 	public static final DeferredHolder<Item, Item> AURA_CREEPER_SPAWN_EGG = REGISTRY.register("aura_creeper_spawn_egg",
 			() -> new DeferredSpawnEggItem(FenlenorModEntities.AURA_CREEPER, -13540762, -524323, new Item.Properties()));
