@@ -681,7 +681,7 @@ import fenlenor.item.inventory.FocusPouchInventoryCapability;
 public class FenlenorModItems {
 	/**
 	 * REGISTRY must stay the first field. Static initializers run from top to bottom, and every
-	 * field below calls REGISTRY.register or block(...). If this line moved lower, class
+	 * item field below calls REGISTRY.register or block(...). If this line moved lower, class
 	 * initialization would hit a null REGISTRY. All ids get the "fenlenor" namespace. Nothing here
 	 * reaches the game unless this register is attached to the mod event bus.
 	 */
