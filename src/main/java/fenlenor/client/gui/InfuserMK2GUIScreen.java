@@ -63,14 +63,14 @@ public class InfuserMK2GUIScreen extends AbstractContainerScreen<InfuserMK2GUIMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so it never reaches super.keyPressed. Every
 		// other key does.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -92,14 +92,14 @@ public class ResearchTableGUIScreen extends AbstractContainerScreen<ResearchTabl
     }
 
     @Override
-    public boolean keyPressed(int key, int b, int c) {
+    public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
         // 256 is the Escape key
-        if (key == 256) {
+        if (keyCode == 256) {
             // Returning true consumes Escape, so super.keyPressed never handles it.
             this.minecraft.player.closeContainer();
             return true;
         }
-        return super.keyPressed(key, b, c);
+        return super.keyPressed(keyCode, scanCode, modifiers);
     }
 
     @Override
