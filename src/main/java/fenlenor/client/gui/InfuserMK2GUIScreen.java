@@ -1,5 +1,6 @@
 package fenlenor.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -66,7 +67,7 @@ public class InfuserMK2GUIScreen extends AbstractContainerScreen<InfuserMK2GUIMe
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so it never reaches super.keyPressed. Every
 		// other key does.
-		if (keyCode == 256) {
+		if (keyCode == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

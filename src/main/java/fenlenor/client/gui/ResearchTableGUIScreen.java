@@ -1,5 +1,6 @@
 package fenlenor.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -93,8 +94,7 @@ public class ResearchTableGUIScreen extends AbstractContainerScreen<ResearchTabl
 
     @Override
     public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-        // 256 is the Escape key
-        if (keyCode == 256) {
+        if (keyCode == InputConstants.KEY_ESCAPE) {
             // Returning true consumes Escape, so super.keyPressed never handles it.
             this.minecraft.player.closeContainer();
             return true;
