@@ -20,7 +20,7 @@ public class AngryWitherSkeletonRenderer extends MobRenderer<AngryWitherSkeleton
      * Enlarges the model by 1.2 on every axis. The 0.5 shadow radius is passed separately and
      * stays unscaled.
      */
-    protected void scale(AngryWitherSkeletonEntity entity, PoseStack stack, float number) {
+    protected void scale(AngryWitherSkeletonEntity entity, PoseStack stack, float partialTickTime) {
         stack.scale(1.2F, 1.2F, 1.2F);
     }
 

@@ -20,7 +20,7 @@ public class ChampionCreeperRenderer extends MobRenderer<ChampionCreeperEntity, 
     /**
      * A fixed 1.25 on every axis. It ignores both the entity and the partial-tick argument.
      */
-    protected void scale(ChampionCreeperEntity entity, PoseStack stack, float number) {
+    protected void scale(ChampionCreeperEntity entity, PoseStack stack, float partialTickTime) {
         stack.scale(1.25F, 1.25F, 1.25F);
     }
 

@@ -19,7 +19,7 @@ public class ChampionZombieRenderer extends MobRenderer<ChampionZombieEntity, Mo
      * Draws the model 25% larger, for example 2 blocks tall becomes 2.5. The 0.5 shadow radius is
      * not scaled.
      */
-    protected void scale(ChampionZombieEntity entity, PoseStack stack, float number) {
+    protected void scale(ChampionZombieEntity entity, PoseStack stack, float partialTickTime) {
         stack.scale(1.25F, 1.25F, 1.25F);
     }
 

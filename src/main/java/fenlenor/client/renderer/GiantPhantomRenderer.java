@@ -35,7 +35,7 @@ public class GiantPhantomRenderer extends MobRenderer<GiantPhantomEntity, Modelg
     /**
      * Enlarges the model and its eye layer by 1.5 on every axis.
      */
-    protected void scale(GiantPhantomEntity entity, PoseStack stack, float number) {
+    protected void scale(GiantPhantomEntity entity, PoseStack stack, float partialTickTime) {
         stack.scale(1.5F, 1.5F, 1.5F);
     }
 
