@@ -26,8 +26,8 @@ public class GiantPhantomRenderer extends MobRenderer<GiantPhantomEntity, Modelg
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, GiantPhantomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // The eyes render type draws the texture emissively, so it stays visible over the
                 // base texture even in darkness.
-                VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                (this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+                (this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }
