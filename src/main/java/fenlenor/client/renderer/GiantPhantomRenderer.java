@@ -27,7 +27,7 @@ public class GiantPhantomRenderer extends MobRenderer<GiantPhantomEntity, Modelg
                 // The eyes render type draws the texture emissively, so it stays visible over the
                 // base texture even in darkness.
                 VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                (this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }
