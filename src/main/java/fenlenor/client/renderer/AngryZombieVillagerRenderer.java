@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import fenlenor.client.model.Modelangry_zombie_villager;
 import fenlenor.entity.AngryZombieVillagerEntity;
 
-public class AngryZombieVillagerRenderer  extends MobRenderer<AngryZombieVillagerEntity, Modelangry_zombie_villager<AngryZombieVillagerEntity>> {
+public class AngryZombieVillagerRenderer extends MobRenderer<AngryZombieVillagerEntity, Modelangry_zombie_villager<AngryZombieVillagerEntity>> {
     public AngryZombieVillagerRenderer(EntityRendererProvider.Context context) {
         // Bakes its own villager-shaped layer. The texture must follow that model's UV layout.
         super(context, new Modelangry_zombie_villager<>(context.bakeLayer(Modelangry_zombie_villager.LAYER_LOCATION)), 0.5f);
