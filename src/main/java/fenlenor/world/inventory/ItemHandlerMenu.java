@@ -22,8 +22,8 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 		int offset = ((handler.getSlots() + 8) / 9 - 4) * 18;
 		for (int i = 0; i < handler.getSlots(); i++)
 			this.addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-		for (int i = 0; i < 36; i++)
-			this.addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, (i < 27 ? 103 + i / 9 * 18 : 161) + offset));
+		for (int i = 0; i < Inventory.INVENTORY_SIZE; i++)
+			this.addSlot(new Slot(inv, (i + 9) % Inventory.INVENTORY_SIZE, 8 + i % 9 * 18, (i < 27 ? 103 + i / 9 * 18 : 161) + offset));
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 			return ItemStack.EMPTY;
 		ItemStack stack = slot.getItem();
 		ItemStack moved = stack.copy();
-		int size = this.slots.size() - 36;
+		int size = this.slots.size() - Inventory.INVENTORY_SIZE;
 		if (index < size ? !this.moveItemStackTo(stack, size, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, size, false))
 			return ItemStack.EMPTY;
 		if (stack.isEmpty())
