@@ -65,7 +65,7 @@ public class InfuserMK2GUIScreen extends AbstractContainerScreen<InfuserMK2GUIMe
 
 	@Override
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		// Key 256 is consumed here and returns true, so it never reaches super.keyPressed. Every
+		// Escape is consumed here and returns true, so it never reaches super.keyPressed. Every
 		// other key does.
 		if (keyCode == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
